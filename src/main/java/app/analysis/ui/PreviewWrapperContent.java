@@ -1,0 +1,45 @@
+package app.analysis.ui;
+
+import f3.D;
+
+import screens.AuthScreens;
+
+import app.auth2.UpdateViewModel;
+
+public final class PreviewWrapperContent implements s3.e_2 {
+    public final int $changed;
+    public final s3.e_2 content;
+    public final int index;
+    public final s3.a_2 onRetry;
+    public final UpdateViewModel viewModel;
+
+    /**
+     * $changed is the fourth argument and index is the fifth.
+     */
+    public PreviewWrapperContent(UpdateViewModel updateViewModel, s3.a_2 actionCallback, s3.e_2 composeContent, int i, int i2) {
+        this.index = i2;
+        this.viewModel = updateViewModel;
+        this.onRetry = actionCallback;
+        this.content = composeContent;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.index;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // This re-calls the wrapper with the captured view model, callback and content,
+                // passing $changed with its low bit set. obj2 is read but has no effect, and any
+                // index other than 0 uses the fallback.
+                AuthScreens.previewWrapper(this.viewModel, this.onRetry, this.content, composer, J.d_2.T(this.$changed | 1));
+                break;
+            default:
+                AuthScreens.previewWrapperFallback(this.viewModel, this.onRetry, this.content, composer, J.d_2.T(this.$changed | 1));
+                break;
+        }
+        return D.a;
+    }
+}

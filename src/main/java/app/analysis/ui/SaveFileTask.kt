@@ -1,0 +1,27 @@
+package app.analysis.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.auth2.UpdateViewModel
+import app.util.FileSaver
+import kotlinx.coroutines.CoroutineScope
+
+internal class SaveFileTask(
+    private val source: UpdateViewModel,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uri = source.downloader.getPublishedUri()
+        // The partial APK file is only looked up when there is no published URI; otherwise null is
+        // passed.
+        val sourceFile = if (uri != null) null else source.getPartialApkFile()
+        // Shows the message returned by the save, if any.
+        val saveResult = runCatching {
+            // Any exception from the save is swallowed, which means no toast is shown.
+            FileSaver.saveFile(context, sourceFile, uri)
+        }.getOrNull() as String?
+        if (saveResult != null) {
+            Toast.makeText(context, saveResult, Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.apk2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Set;
+
+/**
+ * 在协程中读取所选 APK，结果（含异常）包装为 Result 返回。
+ */
+public final class ApkFileLoader extends l3.i_2 implements s3.e_2 {
+    public Object lastResult;
+    public final Context getIntent;
+    public final Uri mode;
+    public final J.b0_2 lifecycle;
+
+    /**
+     * nameState holds the name string handed to loadApk when the coroutine runs.
+     */
+    public ApkFileLoader(Context context, Uri uri, J.b0_2 nameState, j3.c_2 continuation) {
+        super(2, continuation);
+        this.getIntent = context;
+        this.mode = uri;
+        this.lifecycle = nameState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        E3.w_2 scope = (E3.w_2) obj;
+        return ((ApkFileLoader) n((j3.c_2) obj2, (Object) scope)).p(f3.D.a);
+    }
+
+    @Override
+    public final j3.c_2 n(j3.c_2 continuation, Object obj) {
+        ApkFileLoader apkFileLoader = new ApkFileLoader(this.getIntent, this.mode, this.lifecycle, continuation);
+        // n keeps its argument so p can read it back as the coroutine scope.
+        apkFileLoader.lastResult = obj;
+        return apkFileLoader;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        f3.a_2.e(obj);
+        E3.w_2 scope = (E3.w_2) this.lastResult;
+        Context context = this.getIntent;
+        Uri uri = this.mode;
+        J.X0_2 nameState = this.lifecycle;
+        Object result;
+        try {
+            // touches PackageCleanup so that its static state is initialized
+            Set keys = PackageCleanup.keys;
+            result = PackageCleanup.loadApk(context, uri, (String) nameState.getValue());
+        } catch (Throwable e) {
+            result = f3.a_2.b(e);
+        }
+        // Success and failure both leave here wrapped in f3.m_2.
+        return new f3.m_2(result);
+    }
+}

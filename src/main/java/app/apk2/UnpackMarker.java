@@ -1,0 +1,6 @@
+package app.apk2;
+
+/**
+ * Declares no members; implementing it adds no methods to a class.
+ */
+public interface UnpackMarker {}

@@ -1,0 +1,60 @@
+package app.auth2
+
+import app.animation.AnimationHost
+import app.animation.AnimationState
+
+internal class UpdateTask(
+    private val kind: Int,
+    private val owner: Any,
+    private val value: Any?,
+    private val request: Any?,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> {
+                (owner as UpdateViewModel).run {
+                    // Only the first string is trimmed; the second is passed as given.
+                    val user = repository.login((value as String).trim(), request as String)
+                    userFlow.value = user
+                    downloadStateFlow.value = emptyList()
+                    updateMemberState()
+                }
+            }
+            1 -> {
+                (owner as UpdateViewModel).run {
+                    val result = repository.updateUserInfo(request as com.daltevia.client.data.model.UserInfoUpdateRequest)
+                    userFlow.value = result
+                }
+            }
+            else -> {
+                owner as AnimationState
+                owner.resetAnimation()
+                owner.lastFrameTimeNanos = Long.MIN_VALUE
+                owner.setFraction(0.0f)
+                val posX = value
+                // -4: already the current value, -5: already the target, -3: needs to animate.
+                val direction = when {
+                    // currentValue is checked first, so a value equal to both current and target
+                    // gives -4.
+                    posX == owner.currentValue.value -> -4.0f
+                    posX == owner.targetValue.value -> -5.0f
+                    else -> -3.0f
+                }
+                (request as AnimationHost).updateTarget(posX)
+                request.setPlayTimeNanos(0L)
+                val m = owner.targetValue
+                m.value = posX
+                owner.setFraction(0.0f)
+                owner.applyTarget(posX)
+                request.setProgressFraction(direction)
+                // Only a value that is neither the current value nor the target starts the
+                // animation; complete runs in all three cases.
+                if (direction == -3.0f) {
+                    owner.runAnimation()
+                }
+                request.complete()
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.progress;
+
+import back.GestureState;
+
+import core.Unit;
+
+import compose.Composer;
+import compose.ComposerHelper;
+
+import content.BackGestureContent;
+
+import callbacks.ComposeContent;
+
+import lang.FunctionLambda;
+
+import layout.GestureLayouts;
+
+public final class ComposeContentLambda extends FunctionLambda implements ComposeContent {
+    public final int mode;
+    public final Object content;
+    public final boolean visible;
+    public final int flags;
+
+    /**
+     * The GestureState constructor selects mode 1 and the ComposeContent one selects mode 0. Their
+     * argument orders differ.
+     */
+    public ComposeContentLambda(GestureState content, boolean visible, int flags) {
+        super(2);
+        this.mode = 1;
+        this.content = content;
+        this.visible = visible;
+        this.flags = flags;
+    }
+
+    public ComposeContentLambda(boolean visible, ComposeContent content, int flags) {
+        super(2);
+        this.mode = 0;
+        this.visible = visible;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Mode 0 renders BackGestureContent. Any other mode casts content to GestureState, so
+        // content must match the constructor used.
+        int mode = this.mode;
+        Composer composer = (Composer) first;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                // The lowest bit of the changed flags is forced on in both modes. Mode 1 also
+                // passes the result through ComposerHelper.updateFlags.
+                int changed = this.flags | 1;
+                boolean visible = this.visible;
+                ComposeContent content = (ComposeContent) this.content;
+                BackGestureContent.render(visible, content, composer, changed);
+                break;
+            default:
+                int changed2 = ComposerHelper.updateFlags(this.flags | 1);
+                GestureState state = (GestureState) this.content;
+                boolean visible2 = this.visible;
+                GestureLayouts.render(state, visible2, composer, changed2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.progress;
+
+import coroutines.WorkHandle;
+
+import core.ResultHelper;
+import core.Unit;
+
+import continuations.ContinuationCallback;
+
+import lambdas.SuspendLambdaImpl;
+
+import callbacks.CardContentFunction;
+
+import lang.BooleanHolder;
+
+public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardContentFunction {
+    public final Object target;
+    public final int kind;
+
+    public FlowCleanupLambda(Object target, ContinuationCallback completion, int kind) {
+        super(3, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Each call runs a fresh copy of the same kind at once with the given completion and
+        // returns Unit. The first and second arguments are ignored.
+        int kind = this.kind;
+        ContinuationCallback completion = (ContinuationCallback) third;
+        switch(kind){
+            case 0:
+                // Kind 0 needs a BooleanHolder target and any other kind needs a WorkHandle. A
+                // target of the wrong type throws ClassCastException.
+                FlowCleanupLambda lambda = new FlowCleanupLambda((BooleanHolder)this.target, completion, 0);
+                Unit result = Unit.INSTANCE;
+                lambda.invokeSuspend(result);
+                return result;
+            default:
+                FlowCleanupLambda lambda2 = new FlowCleanupLambda((WorkHandle)this.target, completion, 1);
+                Unit result2 = Unit.INSTANCE;
+                lambda2.invokeSuspend(result2);
+                return result2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                // 标记已结束
+                ResultHelper.throwOnFailure(result);
+                BooleanHolder closeable = (BooleanHolder) target;
+                closeable.value = true;
+                return Unit.INSTANCE;
+            default:
+                ResultHelper.throwOnFailure(result);
+                ((WorkHandle) target).stop(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.progress;
+
+import back.BackSession;
+
+import core.ResultHelper;
+import core.Unit;
+
+import continuations.ContinuationCallback;
+
+import lambdas.SuspendLambdaImpl;
+
+import callbacks.ActionCallback;
+import callbacks.ComposeContent;
+
+import lang.SuspendLambdaBase;
+
+public final class ScopeFlagUpdater extends SuspendLambdaImpl implements ComposeContent {
+    public final ScopedRefreshController owner;
+    public final boolean enabled;
+
+    public ScopeFlagUpdater(ScopedRefreshController owner, boolean enabled, ContinuationCallback completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // create ignores its value argument. The fresh copy runs at once and Unit is returned.
+        ScopeFlagUpdater updater = (ScopeFlagUpdater) create((ContinuationCallback) second, first);
+        Unit result = Unit.INSTANCE;
+        updater.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback completion, Object value) {
+        return new ScopeFlagUpdater(owner, enabled, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
+        ScopedRefreshController owner = this.owner;
+        boolean enabled = this.enabled;
+        // 被禁用时取消进行中的返回处理
+        if (!enabled && owner.enabled) {
+            // This runs only on a change from enabled to disabled. The session is cancelled but
+            // worker still references it.
+            BackSession current = owner.worker;
+            if (current != null) {
+                current.cancel();
+            }
+        }
+        // The flag is set before the callback runs, so the callback sees the new value.
+        owner.enabled = enabled;
+        // The callback, when set, runs on every call, even if the flag did not change.
+        SuspendLambdaBase callback = owner.enabledChangedCallback;
+        if (callback != null) {
+            ((ActionCallback) callback).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

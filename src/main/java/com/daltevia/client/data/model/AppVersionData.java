@@ -1,0 +1,199 @@
+package com.daltevia.client.data.model;
+
+import util.ObjectUtils;
+
+import descriptors.SerialDescriptor;
+
+import decoding.Decoder;
+import decoding.StructureDecoder;
+
+import internal.BooleanSerializer;
+import internal.ClassSerialDescriptorBuilder;
+import internal.IntSerializer;
+import internal.ModelSerializer;
+import internal.SerializerUtil;
+import internal.StringSerializer;
+
+import encoding.ResultWrapper;
+import encoding.UnknownFieldException;
+
+import annotations.Generated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import math.IntMath;
+
+import intrinsics.ComposeEquality;
+
+@Serializable
+public final class AppVersionData {
+    public static final Companion Companion = new Companion(0);
+    public final String downloadUrl;
+    public final boolean forced;
+    public final String note;
+    public final int versionCode;
+    public final String versionName;
+
+    // Used by the serializer: each bit of seenFields marks a field read from the input, missing ones get their defaults.
+    public AppVersionData(int seenFields, int versionCode, String versionName, String downloadUrl, String note, boolean forced) {
+        if ((seenFields & 1) == 0) {
+            this.versionName = "";
+        } else {
+            this.versionName = versionName;
+        }
+        if ((seenFields & 2) == 0) {
+            this.versionCode = 0;
+        } else {
+            this.versionCode = versionCode;
+        }
+        if ((seenFields & 4) == 0) {
+            this.downloadUrl = "";
+        } else {
+            this.downloadUrl = downloadUrl;
+        }
+        if ((seenFields & 8) == 0) {
+            this.note = "";
+        } else {
+            this.note = note;
+        }
+        if ((seenFields & 16) == 0) {
+            this.forced = false;
+        } else {
+            this.forced = forced;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppVersionData)) {
+            return false;
+        }
+        AppVersionData appVersionData = (AppVersionData) obj;
+        return ComposeEquality.areEqual(this.versionName, appVersionData.versionName) && this.versionCode == appVersionData.versionCode && ComposeEquality.areEqual(this.downloadUrl, appVersionData.downloadUrl) && ComposeEquality.areEqual(this.note, appVersionData.note) && this.forced == appVersionData.forced;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.versionName.hashCode();
+        return Boolean.hashCode(this.forced) + ObjectUtils.combine(ObjectUtils.combine(IntMath.multiplyAdd(this.versionCode, hashCode * 31, 31), 31, this.downloadUrl), 31, this.note);
+    }
+
+    public final String toString() {
+        return "AppVersionData(versionName=" + this.versionName + ", versionCode=" + this.versionCode + ", downloadUrl=" + this.downloadUrl + ", note=" + this.note + ", forced=" + this.forced + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializerVar = new $serializer();
+            INSTANCE = $serializerVar;
+            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.daltevia.client.data.model.AppVersionData", $serializerVar, 5);
+            classSerialDescriptorBuilder.addElement("version_name", true);
+            classSerialDescriptorBuilder.addElement("version_code", true);
+            classSerialDescriptorBuilder.addElement("download_url", true);
+            classSerialDescriptorBuilder.addElement("note", true);
+            classSerialDescriptorBuilder.addElement("forced", true);
+            descriptor = classSerialDescriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seenFields = 0;
+            int versionCode = 0;
+            boolean forced = false;
+            String versionName = null;
+            String downloadUrl = null;
+            String note = null;
+            boolean reading = true;
+            while (reading) {
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (elementIndex == -1) {
+                    reading = false;
+                } else if (elementIndex == 0) {
+                    versionName = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (elementIndex == 1) {
+                    versionCode = beginStructure.decodeIntElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (elementIndex == 2) {
+                    downloadUrl = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else if (elementIndex == 3) {
+                    note = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    seenFields |= 8;
+                } else {
+                    if (elementIndex != 4) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    forced = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                    seenFields |= 16;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new AppVersionData(seenFields, versionCode, versionName, downloadUrl, note, forced);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return SerializerUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(ResultWrapper encoder, Object obj) {
+            AppVersionData appVersionData = (AppVersionData) obj;
+            SerialDescriptor serialDescriptor = descriptor;
+            ResultWrapper beginStructure = encoder.beginStructure(serialDescriptor);
+            // Fields equal to their defaults are skipped unless the format asks for defaults.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(appVersionData.versionName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, appVersionData.versionName);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || appVersionData.versionCode != 0) {
+                beginStructure.encodeIntElement(1, appVersionData.versionCode, serialDescriptor);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(appVersionData.downloadUrl, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, appVersionData.downloadUrl);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(appVersionData.note, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, appVersionData.note);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || appVersionData.forced) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, appVersionData.forced);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

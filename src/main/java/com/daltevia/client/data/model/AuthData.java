@@ -1,0 +1,165 @@
+package com.daltevia.client.data.model;
+
+import util.ObjectUtils;
+
+import descriptors.SerialDescriptor;
+
+import decoding.Decoder;
+import decoding.StructureDecoder;
+
+import internal.ClassSerialDescriptorBuilder;
+import internal.ModelSerializer;
+import internal.SerializerUtil;
+import internal.StringSerializer;
+
+import encoding.ResultWrapper;
+import encoding.UnknownFieldException;
+
+import annotations.Generated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import intrinsics.ComposeEquality;
+
+@Serializable
+public final class AuthData {
+    public static final Companion Companion = new Companion(0);
+    public final String access;
+    public final String localMemberToken;
+    public final String refresh;
+    public final User user;
+
+    // Used by the serializer: the first three fields are required, localMemberToken defaults to "".
+    public AuthData(int seenFields, String access, String refresh, User user, String localMemberToken) {
+        if (7 != (seenFields & 7)) {
+            SerializerUtil.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.access = access;
+        this.refresh = refresh;
+        this.user = user;
+        if ((seenFields & 8) == 0) {
+            this.localMemberToken = "";
+        } else {
+            this.localMemberToken = localMemberToken;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthData)) {
+            return false;
+        }
+        AuthData authData = (AuthData) obj;
+        return ComposeEquality.areEqual(this.access, authData.access) && ComposeEquality.areEqual(this.refresh, authData.refresh) && ComposeEquality.areEqual(this.user, authData.user) && ComposeEquality.areEqual(this.localMemberToken, authData.localMemberToken);
+    }
+
+    public final int hashCode() {
+        return this.localMemberToken.hashCode() + ((this.user.hashCode() + ObjectUtils.combine(this.access.hashCode() * 31, 31, this.refresh)) * 31);
+    }
+
+    public final String toString() {
+        return "AuthData(access=" + this.access + ", refresh=" + this.refresh + ", user=" + this.user + ", localMemberToken=" + this.localMemberToken + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializerVar = new $serializer();
+            INSTANCE = $serializerVar;
+            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.daltevia.client.data.model.AuthData", $serializerVar, 4);
+            classSerialDescriptorBuilder.addElement("access", false);
+            classSerialDescriptorBuilder.addElement("refresh", false);
+            classSerialDescriptorBuilder.addElement("user", false);
+            classSerialDescriptorBuilder.addElement("local_member_token", true);
+            descriptor = classSerialDescriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seenFields = 0;
+            String access = null;
+            String refresh = null;
+            User user = null;
+            String localMemberToken = null;
+            boolean reading = true;
+            while (reading) {
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (elementIndex == -1) {
+                    reading = false;
+                } else if (elementIndex == 0) {
+                    access = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (elementIndex == 1) {
+                    refresh = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (elementIndex == 2) {
+                    user = (User) beginStructure.decodeSerializableElement(serialDescriptor, 2, User.$serializer.INSTANCE, user);
+                    seenFields |= 4;
+                } else {
+                    if (elementIndex != 3) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    localMemberToken = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    seenFields |= 8;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new AuthData(seenFields, access, refresh, user, localMemberToken);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return SerializerUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, User.$serializer.INSTANCE, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(ResultWrapper encoder, Object obj) {
+            AuthData authData = (AuthData) obj;
+            SerialDescriptor serialDescriptor = descriptor;
+            ResultWrapper beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, authData.access);
+            beginStructure.encodeStringElement(serialDescriptor, 1, authData.refresh);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, User.$serializer.INSTANCE, authData.user);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(authData.localMemberToken, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, authData.localMemberToken);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.daltevia.client.data.model;
+
+import util.ObjectUtils;
+
+import descriptors.SerialDescriptor;
+
+import decoding.Decoder;
+import decoding.StructureDecoder;
+
+import internal.BooleanSerializer;
+import internal.ClassSerialDescriptorBuilder;
+import internal.IntSerializer;
+import internal.ModelSerializer;
+import internal.SerializerUtil;
+import internal.StringSerializer;
+
+import encoding.ResultWrapper;
+import encoding.UnknownFieldException;
+
+import annotations.Generated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import intrinsics.ComposeEquality;
+
+@Serializable
+public final class CaptchaData {
+    public static final Companion Companion = new Companion(0);
+    public final String captchaId;
+    public final boolean enabled;
+    public final int expireSeconds;
+    public final String image;
+
+    // Used by the serializer: each bit of seenFields marks a field read from the input, missing ones get their defaults.
+    public CaptchaData(int seenFields, boolean enabled, String captchaId, String image, int expireSeconds) {
+        this.enabled = (seenFields & 1) == 0 ? true : enabled;
+        if ((seenFields & 2) == 0) {
+            this.captchaId = "";
+        } else {
+            this.captchaId = captchaId;
+        }
+        if ((seenFields & 4) == 0) {
+            this.image = "";
+        } else {
+            this.image = image;
+        }
+        if ((seenFields & 8) == 0) {
+            this.expireSeconds = 300;
+        } else {
+            this.expireSeconds = expireSeconds;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CaptchaData)) {
+            return false;
+        }
+        CaptchaData captchaData = (CaptchaData) obj;
+        return this.enabled == captchaData.enabled && ComposeEquality.areEqual(this.captchaId, captchaData.captchaId) && ComposeEquality.areEqual(this.image, captchaData.image) && this.expireSeconds == captchaData.expireSeconds;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.expireSeconds) + ObjectUtils.combine(ObjectUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.captchaId), 31, this.image);
+    }
+
+    public final String toString() {
+        return "CaptchaData(enabled=" + this.enabled + ", captchaId=" + this.captchaId + ", image=" + this.image + ", expireSeconds=" + this.expireSeconds + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializerVar = new $serializer();
+            INSTANCE = $serializerVar;
+            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.daltevia.client.data.model.CaptchaData", $serializerVar, 4);
+            classSerialDescriptorBuilder.addElement("enabled", true);
+            classSerialDescriptorBuilder.addElement("captcha_id", true);
+            classSerialDescriptorBuilder.addElement("image", true);
+            classSerialDescriptorBuilder.addElement("expire_seconds", true);
+            descriptor = classSerialDescriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int seenFields = 0;
+            boolean enabled = false;
+            int expireSeconds = 0;
+            String captchaId = null;
+            String image = null;
+            boolean reading = true;
+            while (reading) {
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (elementIndex == -1) {
+                    reading = false;
+                } else if (elementIndex == 0) {
+                    enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (elementIndex == 1) {
+                    captchaId = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (elementIndex == 2) {
+                    image = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else {
+                    if (elementIndex != 3) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    expireSeconds = beginStructure.decodeIntElement(serialDescriptor, 3);
+                    seenFields |= 8;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new CaptchaData(seenFields, enabled, captchaId, image, expireSeconds);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return SerializerUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(ResultWrapper encoder, Object obj) {
+            CaptchaData captchaData = (CaptchaData) obj;
+            SerialDescriptor serialDescriptor = descriptor;
+            ResultWrapper beginStructure = encoder.beginStructure(serialDescriptor);
+            // Fields equal to their defaults are skipped unless the format asks for defaults.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !captchaData.enabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, captchaData.enabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(captchaData.captchaId, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, captchaData.captchaId);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(captchaData.image, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, captchaData.image);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || captchaData.expireSeconds != 300) {
+                beginStructure.encodeIntElement(3, captchaData.expireSeconds, serialDescriptor);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

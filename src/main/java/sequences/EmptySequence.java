@@ -1,0 +1,23 @@
+package sequences;
+
+import collections.EmptyIterator;
+
+import java.util.Iterator;
+
+/**
+ * Shared singleton. Dropping any count from an empty sequence leaves it empty, so drop returns the
+ * same instance.
+ */
+public final class EmptySequence implements Sequence, DroppingSequence {
+    public static final EmptySequence EMPTY = new EmptySequence();
+
+    @Override // sequences.DroppingSequence
+    public final Sequence drop(int i) {
+        return EMPTY;
+    }
+
+    @Override // sequences.Sequence
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package sequences;
+
+import descriptors.ElementIterator;
+
+import java.util.Iterator;
+
+import markers.ReadOnlyMarker;
+
+import runtime.ComposeEquality;
+
+import serialsupport.ElementContainer;
+
+import text.TextIterator;
+import text.TextSource;
+
+public final class SequenceWrapper implements Iterable, ReadOnlyMarker {
+    public final int mode;
+    public final Object source;
+
+    public SequenceWrapper(int i, Object obj) {
+        this.mode = i;
+        this.source = obj;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        switch (this.mode) {
+            case 0:
+                TextSource textSource = (TextSource) this.source;
+                return new TextIterator(textSource);
+            case 1:
+                return new ElementIterator((ElementContainer) this.source);
+            default:
+                // Reads the provider's value field directly without calling compute, so the array
+                // must be stored there. The result yields index and element pairs starting at 0.
+                return new DropIterator(ComposeEquality.iterator((Object[]) ((LazyValueProvider) this.source).value));
+        }
+    }
+}
