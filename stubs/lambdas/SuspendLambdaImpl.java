@@ -1,0 +1,23 @@
+package lambdas;
+
+import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in for kotlin's SuspendLambda under an invented name: create(completion, value) with the
+ * arguments swapped, invokeSuspend as in kotlin.
+ */
+public abstract class SuspendLambdaImpl extends SuspendLambda implements ContinuationCallback {
+    public SuspendLambdaImpl(int arity, ContinuationCallback completion) {
+        super(arity, completion);
+    }
+
+    public abstract ContinuationCallback create(ContinuationCallback completion, Object value);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create((ContinuationCallback) j3.c_2.of(completion), value);
+    }
+}
