@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutines.CoroutineScopeInterface, tasks.TaskScope) are one type: {@link #of} wraps a real scope
  * into an object of all of them.
  */
-public interface c_2 extends CoroutineScope {
+public interface c_2 extends CoroutineScope, E3.w_2 {
 
     static Adapter of(CoroutineScope delegate) {
         if (delegate == null || delegate instanceof Adapter) {

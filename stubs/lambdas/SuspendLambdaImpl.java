@@ -13,7 +13,10 @@ public abstract class SuspendLambdaImpl extends SuspendLambda implements Continu
         super(arity, completion);
     }
 
-    public abstract ContinuationCallback create(ContinuationCallback completion, Object value);
+    /** Overridden by lambdas of arity 0 or 1 only, as in kotlin. */
+    public ContinuationCallback create(ContinuationCallback completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override

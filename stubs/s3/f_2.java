@@ -1,7 +1,7 @@
 package s3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its R8 name: h(a, b, c) is invoke(a, b, c). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, f3.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for LocalTypography under an invented name: the same local as G.l2_2.a. */
+public final class LocalAppTextStyles {
+    public static final J.Y0_2 key = G.l2_2.a;
+
+    private LocalAppTextStyles() {
+    }
+}

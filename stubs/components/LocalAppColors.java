@@ -1,0 +1,9 @@
+package components;
+
+/** Stand-in for LocalColorScheme under an invented name: the same local as G.Q_2.a. */
+public final class LocalAppColors {
+    public static final J.Y0_2 local = G.Q_2.a;
+
+    private LocalAppColors() {
+    }
+}

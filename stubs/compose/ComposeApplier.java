@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name; J.m0_2 implements it. */
+public interface ComposeApplier {
+}

@@ -1,0 +1,11 @@
+package keyhash;
+
+/** Stand-in for the compositeKeyHash set-block of ComposeUiNode under an invented name; see J.d_2. */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void update(int hash, compose.Composer composer, int value, Object setter) {
+        J.d_2.setKeyHash(value, composer, setter);
+    }
+}

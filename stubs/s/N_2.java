@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for PaddingValues under its R8 name; s.V_2.a is the instance. */
+public interface N_2 {
+}
