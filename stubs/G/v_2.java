@@ -9,6 +9,6 @@ public final class v_2 {
 
     public static u_2 a(long containerColor, long contentColor, long disabledContainerColor,
             compose.Composer composer, int changed) {
-        return new u_2(containerColor, contentColor);
+        return new u_2();
     }
 }

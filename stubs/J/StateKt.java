@@ -15,8 +15,8 @@ public final class StateKt {
         return new MutableStateImpl<>(value);
     }
 
-    public static <K, V> T.v_2<K, V> mutableStateMapOf() {
-        return new T.v_2<>();
+    public static <K, V> host.HostState<K, V> mutableStateMapOf() {
+        return new host.HostState<>();
     }
 
     /** remember { calculation() }: the value remembered at this point of the composition. */

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,6 +49,7 @@ public class p_2 extends runtime.Composer {
         this.view = view;
         this.rootLocals = rootLocals;
         this.locals = rootLocals;
+        root.isNew = false;
     }
 
     /** Composes content now (on the main thread) and keeps it live until {@link #dispose}. */

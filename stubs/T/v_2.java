@@ -3,8 +3,8 @@ package T;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under its R8 name: a map whose writes recompose. */
-public final class v_2<K, V> extends LinkedHashMap<K, V> {
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under its R8 name: a map whose writes recompose (host.HostState is the one kind made). */
+public class v_2<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);

@@ -2,9 +2,6 @@ package c0;
 
 /** Stand-in for SolidColor (a Brush) under its R8 name: a plain value. */
 public class S_2 {
-    public final long value;
-
     public S_2(long value) {
-        this.value = value;
     }
 }

@@ -15,7 +15,7 @@ public final class ActivityResultRegistryKt {
             compose.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
-            remembered = new f_2(contract, (Function1<Object, ?>) onResult);
+            remembered = new f_2((Function1<Object, ?>) onResult);
             composer.updateRememberedValue(remembered);
         }
         ((f_2) remembered).onResult = (Function1<Object, ?>) onResult;

@@ -10,18 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class f_2 {
     private static f_2 pending;
 
-    final Object contract;
     Function1<Object, ?> onResult;
-    /** The input of the last launch (e.g. the mime types of an OpenDocument). */
-    public Object input;
 
-    f_2(Object contract, Function1<Object, ?> onResult) {
-        this.contract = contract;
+    f_2(Function1<Object, ?> onResult) {
         this.onResult = onResult;
     }
 
     public void y0(Object input) {
-        this.input = input;
         pending = this;
     }
 

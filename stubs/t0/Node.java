@@ -193,18 +193,28 @@ public final class Node {
         }
     }
 
-    /** The texts beside a checkbox, radio button or switch in its parent: what names it. */
+    /**
+     * The texts beside a checkbox, radio button or switch in its parent, what names it: those after it
+     * up to the next interactive node, else those before it back to the previous one.
+     */
     public String siblingTexts(Node parent, int index) {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < parent.children.size(); i++) {
-            Node sibling = parent.children.get(i);
-            if (i == index || sibling.isInteractive()) {
-                continue;
+        for (int step : new int[] {1, -1}) {
+            for (int i = index + step; i >= 0 && i < parent.children.size(); i += step) {
+                Node sibling = parent.children.get(i);
+                if (sibling.isInteractive()) {
+                    break;
+                }
+                List<String> found = new ArrayList<>();
+                if (sibling.kind.equals(TEXT) && sibling.text != null && !sibling.text.isEmpty()) {
+                    found.add(sibling.text);
+                } else {
+                    collectTexts(sibling, found, new ArrayList<>());
+                }
+                texts.addAll(step > 0 ? texts.size() : 0, found);
             }
-            if (sibling.kind.equals(TEXT) && sibling.text != null && !sibling.text.isEmpty()) {
-                texts.add(sibling.text);
-            } else {
-                collectTexts(sibling, texts, new ArrayList<>());
+            if (!texts.isEmpty()) {
+                break;
             }
         }
         return String.join(" ", texts);
