@@ -14,13 +14,15 @@ import com.daltevia.client.data.session.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import startup.InitializerLock
 
 class AppInitializer(val application: Application) {
     var authRepository: AuthRepository? = null
     val initDone = MutableStateFlow(false)
+    @JvmField
     val initState: StateFlow<Boolean> = initDone.asStateFlow()
     val sessionManager: SessionManager by lazy(ServiceFactory(this, 0))
-    private val fileDownloader: FileDownloader by lazy(ServiceFactory(this, 1))
+    val fileDownloader: FileDownloader by lazy(ServiceFactory(this, 1))
 
     suspend fun init() {
         // Once a previous call has finished, repeat calls do nothing.
@@ -31,6 +33,7 @@ class AppInitializer(val application: Application) {
 
         val apiBuilder = q_2(5)
         apiBuilder.e()
+        apiBuilder.baseUrl(ApiClient.baseUrl(application))
         apiBuilder.i = ApiClient.buildHttpClient(sessionManager)
         val json = ApiClient.json
         val jsonConverter = a_2(k0("application/json"), b_2(json))
@@ -41,6 +44,7 @@ class AppInitializer(val application: Application) {
         // ApiService one.
         val tokenBuilder = q_2(5)
         tokenBuilder.e()
+        tokenBuilder.baseUrl(ApiClient.baseUrl(application))
         tokenBuilder.i = ApiClient.buildHttpClient(sessionManager)
         val jsonConverterToken = a_2(k0("application/json"), b_2(json))
         (tokenBuilder.k as ArrayList<Any>).add(jsonConverterToken)
@@ -67,7 +71,12 @@ class AppInitializer(val application: Application) {
         /**
          * Volatile so a write to instance is visible to other threads.
          */
+        @JvmField
         @Volatile
         var instance: AppInitializer? = null
+
+        /** LazyValueProvider creates the one instance under this lock. */
+        @JvmField
+        val mutex = InitializerLock()
     }
 }

@@ -49,6 +49,11 @@ public final class DownloadState {
         return new DownloadState(filename, newTotalBytes, newDownloadedBytes, newStatus, newDestDirUri, newError, newSavedNote);
     }
 
+    // The name the Kotlin compiler gives copy when called with default arguments.
+    public static DownloadState copy$default(final DownloadState state, final long totalBytes, final long downloadedBytes, final DownloadStatus status, final String destDirUri, final String error, final String savedNote, final int mask) {
+        return copy(state, totalBytes, downloadedBytes, status, destDirUri, error, savedNote, mask);
+    }
+
     public final float getProgress() {
         long totalBytes = this.totalBytes;
         // An unknown, zero or negative total gives 0 instead of dividing by zero.

@@ -13,6 +13,8 @@ class DownloadStore(private val context: Context) {
     private val recordsKey = stringPreferencesKey("records")
     private val pendingUpdateTargetKey = stringPreferencesKey("pending_update_target")
 
+    private fun Context.getDownloadStore() = DownloadStoreKt.getDownloadStore(this)
+
     suspend fun allRecords(): Map<String, ResumeRecord> {
         val prefs = context.getDownloadStore().data.first()
         val raw = prefs[recordsKey]
@@ -35,6 +37,9 @@ class DownloadStore(private val context: Context) {
             }
         }
     }
+
+    // The update download records the version it installs; cleanupAppUpdateOnLaunch reads it back.
+    suspend fun awaitDownload(targetVersion: Int) = savePendingUpdateTarget(targetVersion)
 
     suspend fun remove(recordKey: String) {
         context.getDownloadStore().edit { prefs ->

@@ -7,8 +7,11 @@ import Q3.m_2;
 import T3.t_2;
 import T3.u_2;
 
+import android.content.Context;
+
 import b4.l_2;
 
+import com.daltevia.client.R;
 import com.daltevia.client.data.session.SessionManager;
 
 import g4.b_2;
@@ -46,5 +49,13 @@ public final class ApiClient {
         interceptors.add(authInterceptor);
         interceptors.add(logging);
         return new u_2(builder);
+    }
+
+    /**
+     * The API server's base URL, one setting for every client: the system property api.base.url
+     * when set, else the api_base_url string resource.
+     */
+    public static String baseUrl(Context context) {
+        return System.getProperty("api.base.url", context.getString(R.string.api_base_url));
     }
 }

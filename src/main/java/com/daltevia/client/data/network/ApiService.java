@@ -1,7 +1,7 @@
 package com.daltevia.client.data.network;
 
-import T3.r_2;
-import T3.x_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.daltevia.client.data.model.ActivateData;
 import com.daltevia.client.data.model.ActivateRequest;
@@ -42,160 +42,160 @@ import com.daltevia.client.data.model.ResetPasswordRequest;
 import com.daltevia.client.data.model.User;
 import com.daltevia.client.data.model.UserInfoUpdateRequest;
 
-import f3.D;
+import kotlin.Unit;
 
-import j3.c_2;
+import kotlin.coroutines.Continuation;
 
-import j4.Q_2;
+import retrofit2.Response;
 
-import k4.a_2;
-import k4.b_2;
-import k4.f_2;
-import k4.l_2;
-import k4.n_2;
-import k4.o_2;
-import k4.q_2;
-import k4.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
 /**
  * Every path is relative and ends in a slash; keep both when adding endpoints so they match the
  * existing routes. Each method takes its result continuation last, and every result except token
- * refresh is an ApiResponse wrapped in Q_2, so callers unwrap two layers.
+ * refresh is an ApiResponse wrapped in Response, so callers unwrap two layers.
  */
 public interface ApiService {
-    @o_2("api/activate/")
-    Object activate(@a_2 ActivateRequest activateRequest, c_2<? super Q_2<ApiResponse<ActivateData>>> continuation);
+    @POST("api/activate/")
+    Object activate(@Body ActivateRequest activateRequest, Continuation<? super Response<ApiResponse<ActivateData>>> continuation);
 
     /**
      * The analyze, process and unpack uploads each send exactly one file part and no other fields.
      */
-    @o_2("api/apk/analyze/")
-    @l_2
-    Object analyzeApk(@q_2 r_2 filePart, c_2<? super Q_2<ApiResponse<ApkAnalyzeReport>>> continuation);
+    @POST("api/apk/analyze/")
+    @Multipart
+    Object analyzeApk(@Part MultipartBody.Part filePart, Continuation<? super Response<ApiResponse<ApkAnalyzeReport>>> continuation);
 
-    @o_2("api/apk/dex-analyze/")
-    @l_2
-    Object analyzeDex(@q_2 r_2 filePart, c_2<? super Q_2<ApiResponse<DexAnalyzeReport>>> continuation);
+    @POST("api/apk/dex-analyze/")
+    @Multipart
+    Object analyzeDex(@Part MultipartBody.Part filePart, Continuation<? super Response<ApiResponse<DexAnalyzeReport>>> continuation);
 
-    @o_2("api/apk/process/")
-    @l_2
-    Object processApk(@q_2 r_2 filePart, c_2<? super Q_2<ApiResponse<ApkProcessData>>> continuation);
+    @POST("api/apk/process/")
+    @Multipart
+    Object processApk(@Part MultipartBody.Part filePart, Continuation<? super Response<ApiResponse<ApkProcessData>>> continuation);
 
-    @o_2("api/cloud/unpack/")
-    @l_2
-    Object unpackCloud(@q_2 r_2 filePart, c_2<? super Q_2<ApiResponse<CloudReport>>> continuation);
+    @POST("api/cloud/unpack/")
+    @Multipart
+    Object unpackCloud(@Part MultipartBody.Part filePart, Continuation<? super Response<ApiResponse<CloudReport>>> continuation);
 
     /**
      * The part name "target" must match the server's field name; the target travels as a separate
      * part beside the file.
      */
-    @o_2("api/cloud/guard/")
-    @l_2
-    Object submitGuardTask(@q_2 r_2 filePart, @q_2("target") x_2 target, c_2<? super Q_2<ApiResponse<GuardTaskData>>> continuation);
+    @POST("api/cloud/guard/")
+    @Multipart
+    Object submitGuardTask(@Part MultipartBody.Part filePart, @Part("target") RequestBody target, Continuation<? super Response<ApiResponse<GuardTaskData>>> continuation);
 
-    @o_2("api/cloud/guard/so/")
-    @l_2
-    Object uploadGuardSo(@q_2 r_2 filePart, c_2<? super Q_2<ApiResponse<GuardPlanData>>> continuation);
+    @POST("api/cloud/guard/so/")
+    @Multipart
+    Object uploadGuardSo(@Part MultipartBody.Part filePart, Continuation<? super Response<ApiResponse<GuardPlanData>>> continuation);
 
-    @o_2("api/cloud/guard/vmp/")
-    @l_2
-    Object uploadGuardVmp(@q_2 r_2 filePart, c_2<? super Q_2<ApiResponse<GuardPlanData>>> continuation);
+    @POST("api/cloud/guard/vmp/")
+    @Multipart
+    Object uploadGuardVmp(@Part MultipartBody.Part filePart, Continuation<? super Response<ApiResponse<GuardPlanData>>> continuation);
 
     /**
      * Three parts go together: the file plus "expected_sha256" and "key", each named exactly as
      * the server reads them.
      */
-    @o_2("api/cloud/guard/verify/")
-    @l_2
-    Object verifyGuard(@q_2 r_2 filePart, @q_2("expected_sha256") x_2 expectedSha256, @q_2("key") x_2 key, c_2<? super Q_2<ApiResponse<GuardVerifyData>>> continuation);
+    @POST("api/cloud/guard/verify/")
+    @Multipart
+    Object verifyGuard(@Part MultipartBody.Part filePart, @Part("expected_sha256") RequestBody expectedSha256, @Part("key") RequestBody key, Continuation<? super Response<ApiResponse<GuardVerifyData>>> continuation);
 
-    @o_2("api/account/deactivate/")
-    Object deactivateAccount(@a_2 DeactivateRequest deactivateRequest, c_2<? super Q_2<ApiResponse<D>>> continuation);
+    @POST("api/account/deactivate/")
+    Object deactivateAccount(@Body DeactivateRequest deactivateRequest, Continuation<? super Response<ApiResponse<Unit>>> continuation);
 
     /**
      * Returns AuthData like login and register, so the caller gets auth data back after a password
      * change.
      */
-    @o_2("api/account/password/change/")
-    Object changePassword(@a_2 ChangePasswordRequest changePasswordRequest, c_2<? super Q_2<ApiResponse<AuthData>>> continuation);
+    @POST("api/account/password/change/")
+    Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super Response<ApiResponse<AuthData>>> continuation);
 
-    @f_2("api/apk/history/")
-    Object getApkHistory(c_2<? super Q_2<ApiResponse<ApkHistoryData>>> continuation);
+    @GET("api/apk/history/")
+    Object getApkHistory(Continuation<? super Response<ApiResponse<ApkHistoryData>>> continuation);
 
-    @f_2("api/cloud/guard/history/")
-    Object getGuardHistory(c_2<? super Q_2<ApiResponse<GuardHistoryData>>> continuation);
+    @GET("api/cloud/guard/history/")
+    Object getGuardHistory(Continuation<? super Response<ApiResponse<GuardHistoryData>>> continuation);
 
-    @f_2("api/cloud/history/")
-    Object getCloudHistory(c_2<? super Q_2<ApiResponse<CloudHistoryData>>> continuation);
+    @GET("api/cloud/history/")
+    Object getCloudHistory(Continuation<? super Response<ApiResponse<CloudHistoryData>>> continuation);
 
     /**
      * The placeholder "record_id" must match the path segment exactly or the id is not
      * substituted.
      */
-    @f_2("api/cloud/guard/{record_id}/")
-    Object getGuardPoll(@s_2("record_id") long recordId, c_2<? super Q_2<ApiResponse<GuardPollData>>> continuation);
+    @GET("api/cloud/guard/{record_id}/")
+    Object getGuardPoll(@Path("record_id") long recordId, Continuation<? super Response<ApiResponse<GuardPollData>>> continuation);
 
-    @f_2("api/cloud/guard/schemes/")
-    Object getGuardSchemes(c_2<? super Q_2<ApiResponse<GuardSchemesData>>> continuation);
+    @GET("api/cloud/guard/schemes/")
+    Object getGuardSchemes(Continuation<? super Response<ApiResponse<GuardSchemesData>>> continuation);
 
-    @f_2("api/captcha/")
-    Object getCaptcha(c_2<? super Q_2<ApiResponse<CaptchaData>>> continuation);
+    @GET("api/captcha/")
+    Object getCaptcha(Continuation<? super Response<ApiResponse<CaptchaData>>> continuation);
 
-    @f_2("api/feature/permissions/")
-    Object getFeaturePermissions(c_2<? super Q_2<ApiResponse<FeaturePermissionData>>> continuation);
+    @GET("api/feature/permissions/")
+    Object getFeaturePermissions(Continuation<? super Response<ApiResponse<FeaturePermissionData>>> continuation);
 
     /**
      * Unlike the other get methods, this one sends a request body.
      */
-    @o_2("api/feature/content/")
-    Object getFeatureContent(@a_2 FeatureContentRequest featureContentRequest, c_2<? super Q_2<ApiResponse<FeatureContentData>>> continuation);
+    @POST("api/feature/content/")
+    Object getFeatureContent(@Body FeatureContentRequest featureContentRequest, Continuation<? super Response<ApiResponse<FeatureContentData>>> continuation);
 
     /**
      * Shares its path with updateUserInfo; the two differ only by annotation and both return User.
      */
-    @f_2("api/user/info/")
-    Object getUserInfo(c_2<? super Q_2<ApiResponse<User>>> continuation);
+    @GET("api/user/info/")
+    Object getUserInfo(Continuation<? super Response<ApiResponse<User>>> continuation);
 
-    @f_2("api/version/latest/")
-    Object getLatestVersion(c_2<? super Q_2<ApiResponse<AppVersionData>>> continuation);
+    @GET("api/version/latest/")
+    Object getLatestVersion(Continuation<? super Response<ApiResponse<AppVersionData>>> continuation);
 
-    @o_2("api/login/")
-    Object login(@a_2 LoginRequest loginRequest, c_2<? super Q_2<ApiResponse<AuthData>>> continuation);
+    @POST("api/login/")
+    Object login(@Body LoginRequest loginRequest, Continuation<? super Response<ApiResponse<AuthData>>> continuation);
 
-    @o_2("api/logout/")
-    Object logout(@a_2 LogoutRequest logoutRequest, c_2<? super Q_2<ApiResponse<D>>> continuation);
+    @POST("api/logout/")
+    Object logout(@Body LogoutRequest logoutRequest, Continuation<? super Response<ApiResponse<Unit>>> continuation);
 
-    @o_2("api/member/token/verify/")
-    Object verifyMemberToken(@a_2 MemberTokenVerifyRequest memberTokenVerifyRequest, c_2<? super Q_2<ApiResponse<MemberTokenVerifyData>>> continuation);
+    @POST("api/member/token/verify/")
+    Object verifyMemberToken(@Body MemberTokenVerifyRequest memberTokenVerifyRequest, Continuation<? super Response<ApiResponse<MemberTokenVerifyData>>> continuation);
 
-    @o_2("api/feature/invoke/")
-    Object invokeFeature(@a_2 InvokeRequest invokeRequest, c_2<? super Q_2<ApiResponse<InvokeData>>> continuation);
+    @POST("api/feature/invoke/")
+    Object invokeFeature(@Body InvokeRequest invokeRequest, Continuation<? super Response<ApiResponse<InvokeData>>> continuation);
 
-    @o_2("api/feature/grant/verify/")
-    Object verifyGrant(@a_2 GrantVerifyRequest grantVerifyRequest, c_2<? super Q_2<ApiResponse<GrantVerifyData>>> continuation);
+    @POST("api/feature/grant/verify/")
+    Object verifyGrant(@Body GrantVerifyRequest grantVerifyRequest, Continuation<? super Response<ApiResponse<GrantVerifyData>>> continuation);
 
-    @o_2("api/register/")
-    Object register(@a_2 RegisterRequest registerRequest, c_2<? super Q_2<ApiResponse<AuthData>>> continuation);
+    @POST("api/register/")
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super Response<ApiResponse<AuthData>>> continuation);
 
-    @o_2("api/account/password/reset/")
-    Object resetPassword(@a_2 ResetPasswordRequest resetPasswordRequest, c_2<? super Q_2<ApiResponse<D>>> continuation);
+    @POST("api/account/password/reset/")
+    Object resetPassword(@Body ResetPasswordRequest resetPasswordRequest, Continuation<? super Response<ApiResponse<Unit>>> continuation);
 
-    @o_2("api/user/heartbeat/")
-    Object sendHeartbeat(@a_2 HeartbeatRequest heartbeatRequest, c_2<? super Q_2<ApiResponse<HeartbeatData>>> continuation);
+    @POST("api/user/heartbeat/")
+    Object sendHeartbeat(@Body HeartbeatRequest heartbeatRequest, Continuation<? super Response<ApiResponse<HeartbeatData>>> continuation);
 
-    @n_2("api/user/info/")
-    Object updateUserInfo(@a_2 UserInfoUpdateRequest userInfoUpdateRequest, c_2<? super Q_2<ApiResponse<User>>> continuation);
+    @PATCH("api/user/info/")
+    Object updateUserInfo(@Body UserInfoUpdateRequest userInfoUpdateRequest, Continuation<? super Response<ApiResponse<User>>> continuation);
 
     /**
      * The three deletes reuse their history list paths with the id appended; ids are longs,
      * matching getGuardPoll.
      */
-    @b_2("api/apk/history/{id}/")
-    Object deleteApkHistory(@s_2("id") long id, c_2<? super Q_2<ApiResponse<DeleteResultData>>> continuation);
+    @DELETE("api/apk/history/{id}/")
+    Object deleteApkHistory(@Path("id") long id, Continuation<? super Response<ApiResponse<DeleteResultData>>> continuation);
 
-    @b_2("api/cloud/guard/history/{id}/")
-    Object deleteGuardHistory(@s_2("id") long id, c_2<? super Q_2<ApiResponse<DeleteResultData>>> continuation);
+    @DELETE("api/cloud/guard/history/{id}/")
+    Object deleteGuardHistory(@Path("id") long id, Continuation<? super Response<ApiResponse<DeleteResultData>>> continuation);
 
-    @b_2("api/cloud/history/{id}/")
-    Object deleteCloudHistory(@s_2("id") long id, c_2<? super Q_2<ApiResponse<DeleteResultData>>> continuation);
+    @DELETE("api/cloud/history/{id}/")
+    Object deleteCloudHistory(@Path("id") long id, Continuation<? super Response<ApiResponse<DeleteResultData>>> continuation);
 }

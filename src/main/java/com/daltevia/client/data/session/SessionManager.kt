@@ -16,21 +16,26 @@ class SessionManager(context: Context) {
      * Each field is volatile on its own, so a reader on another thread may briefly see a new token
      * beside an old one.
      */
+    @JvmField
     @Volatile
     var accessToken: String? = null
-        private set
 
     @Volatile
     var refreshToken: String? = null
         private set
 
+    @JvmField
     @Volatile
     var user: User? = null
-        private set
 
     @Volatile
     var deviceId: String? = null
         private set
+
+    // Callers read the stored user and the local member token under these names too.
+    val userInfo: User? get() = user
+    val memberClaim: String? get() = deviceId
+    val token: String? get() = deviceId
 
     suspend fun restore() {
         accessToken = tokenStore.accessTokenFlow.first()
@@ -80,6 +85,10 @@ class SessionManager(context: Context) {
      * Returns 0 when nothing is stored or the value isn't numeric.
      */
     suspend fun skippedVersionCode(): Int = tokenStore.skippedVersionFlow.first()?.toIntOrNull() ?: 0
+
+    suspend fun getIgnoredVersionCode(): Int = skippedVersionCode()
+
+    suspend fun recordVersion(versionCode: Int) = saveSkippedVersion(versionCode)
 
     suspend fun clear() {
         accessToken = null

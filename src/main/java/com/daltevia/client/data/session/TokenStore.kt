@@ -15,6 +15,8 @@ class TokenStore(val context: Context) {
         val skippedVersionKey = stringPreferencesKey("skipped_version_code")
     }
 
+    private val Context.sessionDataStore get() = SessionManagerKt.getSessionDataStore(this)
+
     val accessTokenFlow: Flow<String?> = context.sessionDataStore.data.map { it[Keys.accessKey] }
     val refreshTokenFlow: Flow<String?> = context.sessionDataStore.data.map { it[Keys.refreshKey] }
     val userFlow: Flow<String?> = context.sessionDataStore.data.map { it[Keys.userJsonKey] }
@@ -30,6 +32,9 @@ class TokenStore(val context: Context) {
             if (localMemberToken != null) prefs[Keys.localMemberTokenKey] = localMemberToken
         }
     }
+
+    suspend fun saveTokens(accessToken: String?, refreshToken: String?, user: String?, deviceId: String?) =
+        save(accessToken, refreshToken, user, deviceId)
 
     suspend fun clear() {
         context.sessionDataStore.edit { prefs -> prefs.clear() }
