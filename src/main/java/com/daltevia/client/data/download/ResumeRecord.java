@@ -30,6 +30,13 @@ import intrinsics.ComposeEquality;
 @Serializable
 public final class ResumeRecord {
     public static final Companion Companion = new Companion(0);
+
+    // Companion.serializer() under the name Kotlin callers use.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResumeRecord> serializer() {
+        return (KSerializer<ResumeRecord>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
     public final String destDirUri;
     public final long downloaded;
     public final String filename;

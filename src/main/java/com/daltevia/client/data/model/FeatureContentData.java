@@ -23,7 +23,7 @@ import g3.x_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 import t3.o_2;
 

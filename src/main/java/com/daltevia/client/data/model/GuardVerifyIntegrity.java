@@ -19,7 +19,7 @@ import Q3.s_2;
 import R3.UnknownFieldException;
 import R3.t_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.c_2;
 

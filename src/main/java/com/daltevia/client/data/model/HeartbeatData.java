@@ -17,7 +17,7 @@ import R3.t_2;
 
 import f3.c_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
 import t3.Intrinsics;

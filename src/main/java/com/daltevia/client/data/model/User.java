@@ -36,6 +36,13 @@ import intrinsics.ComposeEquality;
 @Serializable
 public final class User {
     public static final Companion Companion = new Companion(0);
+
+    // Companion.serializer() under the name Kotlin callers use.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<User> serializer() {
+        return (KSerializer<User>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
     public final int id;
     public final String username;
     public final int memberLevel;

@@ -1,0 +1,8 @@
+package R3;
+
+/** Stand-in for kotlinx.serialization.UnknownFieldException under its readable name: an alias of R3.m_2. */
+public final class UnknownFieldException extends R3.m_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,19 @@
+package hashing;
+
+/** Stand-in for R8-outlined Kotlin data-class hashCode steps under an invented name (as A1.h_2). */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineLong(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineList(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+package logout;
+
+/** Stand-in for R8-outlined Kotlin data-class hashCode steps under an invented name (as A1.h_2). */
+public final class LogoutContinuation {
+    private LogoutContinuation() {
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+package math;
+
+/** Stand-in for R8-outlined Kotlin data-class hashCode steps under an invented name (as A1.h_2). */
+public final class IntMath {
+    private IntMath() {
+    }
+
+    public static int multiplyAdd(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+package plugin;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.internal plugin helpers under an invented name: an alias of P3.b0_2. */
+public final class SerializersInternal {
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = P3.b0_2.b;
+
+    private SerializersInternal() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        P3.b0_2.j(seen, goldenMask, descriptor);
+    }
+}

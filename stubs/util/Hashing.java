@@ -1,0 +1,15 @@
+package util;
+
+/** Stand-in for R8-outlined Kotlin data-class hashCode steps under an invented name (as A1.h_2). */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineLong(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}
