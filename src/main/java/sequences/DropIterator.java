@@ -1,7 +1,7 @@
 package sequences;
 
 import collections.IndexErrors;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import java.util.Iterator;
 

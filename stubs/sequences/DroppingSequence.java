@@ -1,0 +1,8 @@
+package sequences;
+
+/**
+ * Stand-in for kotlin.sequences.DropTakeSequence under an invented name.
+ */
+public interface DroppingSequence {
+    Sequence drop(int n);
+}
