@@ -3,8 +3,8 @@ package A1;
 import java.util.List;
 
 /**
- * Stand-in for R8-outlined Kotlin helpers under their R8 name: data-class hashCode steps
- * ((acc + value.hashCode()) * 31) and toString tails.
+ * Stand-in for R8-merged kotlin-stdlib helpers under their R8 name: data-class hashCode steps
+ * ((acc + value.hashCode()) * multiplier) and toString tails.
  */
 public final class h_2 {
     private h_2() {
@@ -20,6 +20,13 @@ public final class h_2 {
 
     public static int e(int acc, int multiplier, List<?> value) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and end to sb and returns the text (a data class's toString tail). */
+    public static String o(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 
     public static String p(StringBuilder sb, String value, String tail) {
