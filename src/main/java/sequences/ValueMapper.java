@@ -27,8 +27,8 @@ import json.JsonBuilder;
 
 import jsontext.JsonStrings;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.SerializersKt;
+import builtins.BuiltinSerializersKt;
 
 import providers.DefaultValues;
 

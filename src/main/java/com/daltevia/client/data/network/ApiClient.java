@@ -16,12 +16,20 @@ import g4.b_2;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import json.JsonKt;
+
+import kotlinx.serialization.json.Json;
+
+import sequences.ValueMapper;
+
 /**
  * Holds one shared lazily built client alongside the static factory below.
  */
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
     public static final m_2 lazyClient = l_2.c(new n_2(9));
+    // Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true } (ValueMapper mode 9).
+    public static final Json json = JsonKt.Json(Json.Default, new ValueMapper(9));
 
     private ApiClient() {
     }

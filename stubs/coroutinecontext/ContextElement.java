@@ -1,0 +1,5 @@
+package coroutinecontext;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element under an invented name. */
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,17 @@
+package providers;
+
+/**
+ * Stand-in for a Kotlin lambda object (Function0) under an invented name. The tree shows only its
+ * call (ValueMapper mode 0, which nothing builds), not its body: it returns Unit.
+ */
+public final class DefaultValues implements functions.ActionCallback {
+    public static final DefaultValues INSTANCE = new DefaultValues();
+
+    private DefaultValues() {
+    }
+
+    @Override
+    public Object compute() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
