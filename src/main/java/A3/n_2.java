@@ -1,23 +1,18 @@
 package A3;
 
 /**
- * R8's name for the class-merged lambdas that sequences.ValueMapper also holds, chosen by mode.
- * Mode 9 is ApiClient's Json { } block (ValueMapper mode 9): unknown keys ignored, nulls left out,
- * defaults written.
+ * R8's name for the class-merged lambdas of sequences.ValueMapper: the same lambda for each mode
+ * (mode 9 is ApiClient's Json { } block, 14 to 16 FeatureMeta key selectors).
  */
-public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int mode;
+public final class n_2 implements functions.Lifecycle {
+    private final sequences.ValueMapper mapper;
 
     public n_2(int mode) {
-        this.mode = mode;
+        this.mapper = new sequences.ValueMapper(mode);
     }
 
     @Override
-    public Object invoke(Object value) {
-        json.JsonBuilder builder = (json.JsonBuilder) value;
-        builder.ignoreUnknownKeys = true;
-        builder.explicitNulls = false;
-        builder.encodeDefaults = true;
-        return kotlin.Unit.INSTANCE;
+    public Object apply(Object value) {
+        return mapper.apply(value);
     }
 }

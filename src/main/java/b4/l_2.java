@@ -6,9 +6,7 @@ public final class l_2 {
     }
 
     /** kotlinx.serialization's Json(builderAction): a Json configured by the given Json { } block. */
-    public static Q3.m_2 c(kotlin.jvm.functions.Function1<? super json.JsonBuilder, ?> builderAction) {
-        json.JsonBuilder builder = new json.JsonBuilder();
-        builderAction.invoke(builder);
-        return new Q3.m_2(builder.build());
+    public static Q3.m_2 c(functions.Lifecycle builderAction) {
+        return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

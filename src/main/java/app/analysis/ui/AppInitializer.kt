@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import startup.InitializerLock
 
-class AppInitializer(val application: Application) {
+class AppInitializer(@JvmField val application: Application) {
     var authRepository: AuthRepository? = null
     val initDone = MutableStateFlow(false)
     @JvmField
     val initState: StateFlow<Boolean> = initDone.asStateFlow()
-    val sessionManager: SessionManager by lazy(ServiceFactory(this, 0))
-    val fileDownloader: FileDownloader by lazy(ServiceFactory(this, 1))
+    val sessionManager: SessionManager by lazy { ServiceFactory(this, 0).c() as SessionManager }
+    val fileDownloader: FileDownloader by lazy { ServiceFactory(this, 1).c() as FileDownloader }
 
     suspend fun init() {
         // Once a previous call has finished, repeat calls do nothing.

@@ -106,6 +106,10 @@ public final class LocalMember {
         }
     }
 
+    public static Claim parseClaim(String code) {
+        return parseClaim(INSTANCE, code);
+    }
+
     /**
      * Returns null when the code is blank, malformed, not version "1", fails the signature check
      * against the embedded key, or its payload is not a JSON object.
