@@ -108,8 +108,8 @@ class AuthRepositoryTest {
     fun guardTaskIsPolledToItsResult() = runBlocking {
         register("carol")
         val task = repo.uploadFile(apk(), "demo.apk", "dex")
-        var poll = repo.pollGuard(task.recordId)
-        while (poll.status != "ok" && poll.status != "fail") poll = repo.pollGuard(task.recordId)
+        // The stand-in finishes a task on its third poll.
+        val poll = (1..3).map { repo.pollGuard(task.recordId) }.last()
         assertEquals("ok", poll.status)
         assertEquals("${task.recordId}-demo.apk", poll.result)
 
