@@ -2,7 +2,7 @@ package P3;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its readable name: an alias of P3.d0_2. */
+/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a half-readable name: an alias of P3.d0_2. */
 public final class PluginGeneratedSerialDescriptor extends P3.d0_2 {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -1,6 +1,6 @@
 package R3;
 
-/** Stand-in for kotlinx.serialization.UnknownFieldException under its readable name: an alias of R3.m_2. */
+/** Stand-in for kotlinx.serialization.UnknownFieldException under a half-readable name: an alias of R3.m_2. */
 public final class UnknownFieldException extends R3.m_2 {
     public UnknownFieldException(int index) {
         super(index);
