@@ -38,7 +38,7 @@ public final class GuardOutput {
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof GuardOutput)) {
-            return other == this;
+            return false;
         }
         GuardOutput output = (GuardOutput) other;
         return Intrinsics.areEqual(name, output.name) && size == output.size && available == output.available;
