@@ -4,26 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
+import com.daltevia.client.data.network.ApiClient;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.junit.Test;
 
 public class ModelSerializationTest {
-    // The converter's Json (ApiClient.json, ValueMapper mode 9).
-    private static final Json JSON = JsonKt.Json(Json.Default, b -> {
-        b.setIgnoreUnknownKeys(true);
-        b.setExplicitNulls(false);
-        b.setEncodeDefaults(true);
-        return Unit.INSTANCE;
-    });
+    // The Json the Retrofit converter uses.
+    private static final Json JSON = ApiClient.json;
 
     private static final KSerializer LOGIN = ApiResponse.Companion.serializer(AuthData.Companion.serializer());
 
