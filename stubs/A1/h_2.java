@@ -1,11 +1,39 @@
 package A1;
 
+import java.util.List;
+
 /**
- * Stand-in for an R8-merged class of string and compose helpers: j/k/l/o are the string
- * concatenations of templates, t is the compositeKeyHash set-block of ComposeUiNode (see J.d_2).
+ * Stand-in for an R8-merged class of kotlin-stdlib and compose helpers: c/d/e are data-class
+ * hashCode steps ((acc + value.hashCode()) * multiplier), o/p are toString tails, j/k/l are the
+ * string concatenations of templates, t is the compositeKeyHash set-block of ComposeUiNode (see J.d_2).
  */
 public final class h_2 {
     private h_2() {
+    }
+
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, List<?> value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and end to sb and returns the text (a data class's toString tail). */
+    public static String o(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String p(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 
     public static String j(int value, String prefix, String suffix) {
@@ -18,10 +46,6 @@ public final class h_2 {
 
     public static String l(String first, String second) {
         return first + second;
-    }
-
-    public static String o(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
     }
 
     public static void t(int hash, compose.Composer composer, int value, Object setter) {
