@@ -165,8 +165,9 @@ internal class Dex(val name: String, val bytes: ByteArray) {
 private val KNOWN_LIBS = "androidx android.support kotlin kotlinx okhttp3 okio retrofit2 com.google io.reactivex com.squareup".split(' ')
 private fun libOf(cls: String) = KNOWN_LIBS.firstOrNull { cls.startsWith("$it.") }
 
+/** The ten commonest keys as [{"name", "count"}], the array CloudDexReport reads. */
 private fun topCounts(keys: List<String>) =
-    keys.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.take(10).associate { it.key to it.value }
+    keys.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.take(10).map { obj("name" to it.key, "count" to it.value) }
 
 internal fun unpackHint(level: String, summary: String, tools: List<String>, hints: List<String>) =
     obj("level" to level, "tools" to tools, "hints" to hints, "summary" to summary)

@@ -93,7 +93,7 @@ public final class ApiResponse<T> {
                             }
                             // The previous value is passed in, so a repeated "data" key is decoded
                             // with the earlier value available.
-                            data = beginStructure.decodeSerializableElement(descriptor, 2, this.typeSerial0, data);
+                            data = beginStructure.decodeNullableSerializableElement(descriptor, 2, this.typeSerial0, data);
                             seen |= 0x4;
                         }
                         else {
