@@ -5,9 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.daltevia.client.data.download.DownloadState
 import com.daltevia.client.data.download.DownloadStatus
 import com.daltevia.client.data.download.FileDownloader
+import com.daltevia.client.data.download.copy
 import com.daltevia.client.data.model.AppVersionData
 import com.daltevia.client.data.model.BusinessException
 import com.daltevia.client.data.model.CaptchaData
+import com.daltevia.client.data.model.FeatureMeta
+import com.daltevia.client.data.model.User
 import com.daltevia.client.data.repository.AuthRepository
 import com.daltevia.client.data.session.LocalMember
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,21 +19,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
 
-class UpdateViewModel(
+open class UpdateViewModel(
     private val repo: AuthRepository,
-    private val downloader: FileDownloader
+    val downloader: FileDownloader
 ) : ViewModel() {
+    val repository: AuthRepository get() = repo
 
-    private val userFlow = MutableStateFlow<String?>(repo.sessionManager.userInfo)
-    val userData: StateFlow<String?> = userFlow.asStateFlow()
+    val userFlow = MutableStateFlow<User?>(repo.sessionManager.userInfo)
+    val userData: StateFlow<User?> = userFlow.asStateFlow()
 
-    private val memberFlow = MutableStateFlow<LocalMember?>(LocalMember.parseClaim(repo.sessionManager.memberClaim))
-    val memberData: StateFlow<LocalMember?> = memberFlow.asStateFlow()
+    val memberFlow = MutableStateFlow<LocalMember.Claim?>(LocalMember.parseClaim(repo.sessionManager.memberClaim))
+    val memberData: StateFlow<LocalMember.Claim?> = memberFlow.asStateFlow()
 
     /**
      * 1,800,000 ms is 30 minutes.
      */
-    val intervalMillis = 1800000L
+    val refreshIntervalMillis = 1800000L
 
     init {
         viewModelScope.launch {
@@ -41,13 +45,13 @@ class UpdateViewModel(
         }
     }
 
-    private val downloadStateFlow = MutableStateFlow<List<String>>(emptyList())
-    val downloadStateData: StateFlow<List<String>> = downloadStateFlow.asStateFlow()
+    val downloadStateFlow = MutableStateFlow<List<FeatureMeta>>(emptyList())
+    val downloadStateData: StateFlow<List<FeatureMeta>> = downloadStateFlow.asStateFlow()
 
-    private val loadingFlow = MutableStateFlow(false)
+    val loadingFlow = MutableStateFlow(false)
     val loadingData: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    private val errorFlow = MutableStateFlow<AppVersionData?>(null)
+    @JvmField val errorFlow = MutableStateFlow<AppVersionData?>(null)
     val errorData: StateFlow<AppVersionData?> = errorFlow.asStateFlow()
 
     val downloadProgress: StateFlow<Map<String, DownloadState>> = downloader.stateView
@@ -60,7 +64,7 @@ class UpdateViewModel(
             // forced.
             if (code <= 74) return UpdateUiState.NoUpdate
             // A skipped version is only offered again when the update is forced.
-            if (!data.forceUpdate && code <= repo.sessionManager.getIgnoredVersionCode()) {
+            if (!data.forced && code <= repo.sessionManager.getIgnoredVersionCode()) {
                 return UpdateUiState.NoUpdate
             }
             return UpdateUiState.UpdateAvailable(data)
@@ -83,11 +87,11 @@ class UpdateViewModel(
     fun getPartialApkFile(): File? {
         val state = downloader.getState("app.apk")
         return if (state.status == DownloadStatus.Completed) {
-            File(downloader.downloadDir(), "app.apk" + PartialFileSuffix)
+            File(downloader.downloadDir(), "app.apk")
         } else null
     }
 
-    suspend fun loadCaptcha(): CaptchaData? {
+    suspend fun fetchCaptcha(): CaptchaData? {
         return try {
             repo.getCaptcha()
         } catch (e: Exception) {
@@ -98,7 +102,7 @@ class UpdateViewModel(
     /**
      * Null means the block succeeded; otherwise the message to show is returned.
      */
-    suspend fun executeOrGetError(block: suspend () -> Unit): String? {
+    suspend fun execute(block: suspend () -> Unit): String? {
         return try {
             block(); null
         } catch (e: BusinessException) { e.message } catch (e: Exception) { "网络异常，请稍后重试" }
@@ -118,7 +122,7 @@ class UpdateViewModel(
         downloader.updateState(filename) { copy(status = DownloadStatus.Idle) }
     }
 
-    private fun updateMemberState() {
+    fun updateMemberState() {
         memberFlow.value = LocalMember.parseClaim(repo.sessionManager.memberClaim)
     }
 
@@ -129,11 +133,9 @@ class UpdateViewModel(
     /**
      * If getUserInfo throws, neither features nor member state are refreshed.
      */
-    private suspend fun fetchUserInfo() {
+    suspend fun fetchUserInfo() {
         userFlow.value = repo.getUserInfo()
         downloadStateFlow.value = repo.fetchFeatures()
         updateMemberState()
     }
 }
-
-private const val PartialFileSuffix = ".part"
