@@ -117,4 +117,7 @@ public abstract class ComposableSingletons {
         ActionButtonLambda deleteAltContent = ActionButtonLambda.DeleteButtonAlt;
         deleteButtonAlt = new R.a_2(-1040127801, deleteAltContent, false);
     }
+
+    /** The 取消 label ReportContentLambda's cancel button shows. */
+    public static final R.a_2 cancelLabelLambda = cancelButton;
 }

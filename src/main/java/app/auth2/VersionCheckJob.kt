@@ -13,3 +13,12 @@ internal suspend fun CoroutineScope.versionCheckJob(
         owner.repository.sessionManager.recordVersion(version.versionCode)
     }
 }
+
+/** The skip action's job (UpdateCheckAction type 1): records [version] as skipped. */
+class VersionCheckJob(
+    private val owner: UpdateViewModel,
+    private val version: AppVersionData,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.versionCheckJob(owner, version)
+}

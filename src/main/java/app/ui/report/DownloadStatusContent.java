@@ -212,7 +212,7 @@ public final class DownloadStatusContent implements s3.e_2 {
 
                     // Both sides come from the same state object, downloaded first and total
                     // second.
-                    String sizeText = l0.FormatUtils.formatBytes(state.downloaded) + " / " + l0.FormatUtils.formatBytes(state.total);
+                    String sizeText = l0.FormatUtils.formatBytes(state.downloadedBytes) + " / " + l0.FormatUtils.formatBytes(state.totalBytes);
                     K_2 sizeStyle = ((k2_2) helper.k(typographyLocal)).o;
                     h2_2.b(sizeText, null, ((O_2) helper.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, helper, 0, 0, 65530);
                     helper.p(false);

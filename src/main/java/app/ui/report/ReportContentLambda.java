@@ -454,7 +454,7 @@ public final class ReportContentLambda implements ComposeContent {
 
                 // matchesExpected, integrityMatched and gcmAuthenticated are tri-state. null hides
                 // the row, while true or false selects the pass or fail text.
-                Boolean matches = integrity != null ? integrity.matchesExpected : null;
+                Boolean matches = integrity != null ? integrity.expectedMatches : null;
                 composer7.startReplaceGroup(222379231);
                 if (matches != null) {
                     PackageCleanup.infoRow("与预期匹配",
@@ -462,7 +462,7 @@ public final class ReportContentLambda implements ComposeContent {
                 }
                 composer7.end(false);
 
-                Boolean integrityOk = integrity != null ? integrity.integrityMatched : null;
+                Boolean integrityOk = integrity != null ? integrity.verify : null;
                 composer7.startReplaceGroup(222383385);
                 String failed = "失败 ✗";
                 if (integrityOk != null) {
@@ -470,7 +470,7 @@ public final class ReportContentLambda implements ComposeContent {
                 }
                 composer7.end(false);
 
-                Boolean gcmOk = integrity != null ? integrity.gcmAuthenticated : null;
+                Boolean gcmOk = integrity != null ? integrity.gcmAuth : null;
                 composer7.startReplaceGroup(222387386);
                 if (gcmOk != null) {
                     PackageCleanup.infoRow("GCM 认证", gcmOk.booleanValue() ? "通过 ✓" : failed, composer7, 6);

@@ -1,0 +1,22 @@
+package app.analysis.ui;
+
+import functions.ActionCallback;
+
+import runtime.MutableStateHolder;
+
+/** A setter of one state, chosen by kind. Kind 13 closes a dialog: its shown flag becomes false. */
+public final class StateUpdater implements ActionCallback {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateUpdater(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object compute() {
+        state.setValue(Boolean.FALSE);
+        return core.Unit.INSTANCE;
+    }
+}
