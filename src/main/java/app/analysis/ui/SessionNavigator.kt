@@ -36,7 +36,7 @@ internal class SessionNavigator(
         }
         // The update check runs on the main screen even when no navigation was needed.
         if (mainScreen) {
-            callback.checkUpdate()
+            callback.checkForUpdate()
         }
     }
 }
