@@ -9,4 +9,9 @@ public final class l_2 {
     public static Q3.m_2 c(functions.Lifecycle builderAction) {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** The register screen (placeholder until it lands). */
+    public static void d(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
+        G.Material.text(composer, "注册", null);
+    }
 }

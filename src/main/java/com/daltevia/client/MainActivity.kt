@@ -17,24 +17,24 @@ import kotlinx.coroutines.launch
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val component = (application as MemberApplication).component
+        val component = (application as MemberApplication).component.value as app.analysis.ui.AppInitializer
         // Runs without blocking onCreate and is cancelled when the activity is destroyed, so the
         // gate content can compose before init finishes.
         lifecycle.coroutineScope.launch { component.init() }
         val existingContentView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         // A ComposeView already in the content frame is reused with new content; it is already
         // attached, so the owner setup below is skipped.
         if (existingContentView != null) {
             existingContentView.setParentCompositionContext(null)
-            existingContentView.setContent { LoginGateContent(component) }
+            existingContentView.setContent(LoginGateContent(component, 1))
             return
         }
 
         val contentView = ComposeView(this).apply {
             setParentCompositionContext(null)
-            setContent { LoginGateContent(component) }
+            setContent(LoginGateContent(component, 1))
         }
         val decorView = window.decorView
         // A ComposeView fails on attach without these view-tree owners; owners already set are

@@ -15,4 +15,7 @@ public final class MemberApplication extends Application {
     public final Lazy component = ResultHelper.lazy(new LazyValueProvider(4, this));
 
     public static final int INITIAL_VALUE = 0;
+
+    /** Read by LazyValueProvider mode 4 before it builds the component. */
+    public static int flags = INITIAL_VALUE;
 }

@@ -1,0 +1,75 @@
+package b4;
+
+import E3.z_2;
+
+import G.Material;
+import G.Q0;
+import G.z1_2;
+
+import J.MutableStateImpl;
+import J.StateKt;
+
+import f3.D;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import t0.Node;
+
+/** R8-merged statics; I is the login screen. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * The login screen: username and password, 登录 runs the login job (a failure shows the server's
+     * message in the snackbar; on success the session navigator moves to main), 注册 opens register.
+     */
+    @SuppressWarnings("unchecked")
+    public static void I(e3.p_2 vm, s3.a_2 onRegister, J.p_2 composer, int changed) {
+        composer.Q(-1802466150);
+        MutableStateImpl<String> account = (MutableStateImpl<String>) StateKt.remember(composer, () -> StateKt.mutableStateOf(""));
+        MutableStateImpl<String> password = (MutableStateImpl<String>) StateKt.remember(composer, () -> StateKt.mutableStateOf(""));
+        MutableStateImpl<Boolean> loading = (MutableStateImpl<Boolean>) StateKt.remember(composer, () -> StateKt.mutableStateOf(Boolean.FALSE));
+        z1_2 hostState = (z1_2) StateKt.remember(composer, z1_2::new);
+        CoroutineScope scope = J.EffectsKt.rememberCoroutineScope(composer);
+        Material.Scaffold(null, null, null, (s3.e_2) (c, ch) -> {
+            Material.SnackbarHost(hostState, null, (J.p_2) c, 0);
+            return D.a;
+        }, (s3.f_2) (padding, c, ch) -> {
+            J.p_2 content = (J.p_2) c;
+            Material.container(content, null, null, (s3.f_2) (column, c2, ch2) -> {
+                J.p_2 form = (J.p_2) c2;
+                Material.text(form, "登录", null);
+                Q0.a(account.getValue(), (s3.c_2) value -> {
+                    account.setValue((String) value);
+                    return D.a;
+                }, null, false, false, null, label("用户名"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8 | (1 << 14));
+                Q0.a(password.getValue(), (s3.c_2) value -> {
+                    password.setValue((String) value);
+                    return D.a;
+                }, null, false, false, null, label("密码"), null, null, null, null, null, null, false, Material.PasswordVisualTransformation, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8);
+                boolean busy = loading.getValue();
+                Material.button(form, Node.BUTTON, () -> {
+                    loading.setValue(Boolean.TRUE);
+                    z_2.q(scope, null, null, (Function2<Object, Object, Object>) (launched, continuation) ->
+                            app.auth.LoginJobKt.loginJob(vm, account, password, loading, (CoroutineScope) launched, hostState, (Continuation<? super kotlin.Unit>) continuation), 3);
+                    return D.a;
+                }, !busy, null, label(busy ? "登录中…" : "登录"), false);
+                Material.button(form, Node.BUTTON, () -> onRegister.c(), true, null, label("注册账号"), false);
+                return D.a;
+            }, true);
+            return D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    private static s3.e_2 label(String text) {
+        return (c, ch) -> {
+            Material.text((J.p_2) c, text, null);
+            return D.a;
+        };
+    }
+}

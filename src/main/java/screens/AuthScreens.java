@@ -1,0 +1,48 @@
+package screens;
+
+import B2.K_2;
+import B2.NavGraphBuilder;
+import B2.NavHostKt;
+
+import app.analysis.ui.ComposableRoute;
+import app.auth2.UpdateViewModel;
+
+import f3.D;
+
+/** The app's root screens: the navigation host and the screen shown while the app initialises. */
+public final class AuthScreens {
+    private AuthScreens() {
+    }
+
+    /**
+     * The NavHost with the routes login, register, main, the feature route (key, name) and activate;
+     * whenever login state changes, SessionNavigator moves to main or login (and checks for an update on main).
+     */
+    public static void authHost(UpdateViewModel vm, String startRoute, J.p_2 composer, int changed) {
+        composer.Q(1606433934);
+        K_2 controller = NavHostKt.rememberNavController(composer);
+        e3.p_2 navState = (e3.p_2) vm;
+        boolean loggedIn = J.EffectsKt.collectAsState(vm.getUserData(), composer).getValue() != null;
+        NavHostKt.NavHost(controller, startRoute, graph -> {
+            NavGraphBuilder builder = (NavGraphBuilder) graph;
+            builder.composable("login", new ComposableRoute(navState, controller, 0));
+            builder.composable("register", new ComposableRoute(navState, controller, 1));
+            builder.composable("main", new ComposableRoute(navState, controller, 2));
+            builder.composable("feature/{key}/{name}", new ComposableRoute(navState, controller, 3));
+            builder.composable("activate", new ComposableRoute(navState, controller, 4));
+            return D.a;
+        }, composer, 0);
+        J.EffectsKt.LaunchedEffect(loggedIn, new app.analysis.ui.SessionNavigator(loggedIn, controller, vm), composer, 0);
+        composer.p(false);
+    }
+
+    /** Shown until the app's init finishes: a progress indicator. */
+    public static void loginScreen(int changed, J.p_2 composer) {
+        composer.Q(-1916418226);
+        G.Material.container(composer, null, null, (s3.f_2) (scope, c, ch) -> {
+            G.Material.progress((J.p_2) c, null);
+            return D.a;
+        }, true);
+        composer.p(false);
+    }
+}
