@@ -59,10 +59,7 @@ public final class UpdateDialog {
             }
             ActionCallback download = new Action(new TaskRunner(scope, 7, vm));
             ActionCallback skip = forced ? null : new Action(new UpdateCheckAction(vm, version, shown));
-            ActionCallback later = new Action(() -> {
-                vm.errorFlow.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            });
+            ActionCallback later = new sequences.LazyValueProvider(3, vm);
             G.Material.AlertDialog(forced ? new Action(() -> kotlin.Unit.INSTANCE) : later,
                     R.f_2.b(-1181401100, new ReportContentLambda(state.status, 0, download), c),
                     R.f_2.b(-1181401099, new ActionBarLambda(forced, forced, skip, later), c),
