@@ -2,6 +2,9 @@ package b4;
 
 /** R8-merged statics (app and library code together); the ones below are the data layer's. */
 public final class l_2 {
+    /** The Filled.Home icon cache the main screen's bottom bar fills. */
+    public static i0.e_2 b;
+
     private l_2() {
     }
 
