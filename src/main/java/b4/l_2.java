@@ -9,4 +9,9 @@ public final class l_2 {
     public static Q3.m_2 c(functions.Lifecycle builderAction) {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** Modifier.clip(shape): the stand-in engine draws no shapes, so the modifier is returned as it is. */
+    public static V.o_2 p(V.o_2 modifier, Object shape) {
+        return modifier;
+    }
 }

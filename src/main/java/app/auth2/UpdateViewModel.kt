@@ -56,6 +56,9 @@ open class UpdateViewModel(
 
     val downloadProgress: StateFlow<Map<String, DownloadState>> = downloader.stateView
 
+    /** The feature list's layout mode (功能排版), shared by the 功能 tab and the settings row. */
+    @JvmField val featureLayout: J.b0_2<Any?> = J.MutableStateImpl<Any?>(app.display.ReportStatus.CARDS)
+
     suspend fun checkUpdate(): UpdateUiState {
         try {
             val data = repo.fetchAppVersion() ?: return UpdateUiState.NoUpdate

@@ -50,6 +50,11 @@ public final class FeatureMeta {
     public final boolean enabled;
 
     public final List paramSchema;
+
+    /** The names the feature cards read: key is featureKey, requiredLevel is minLevel, group (the grouped layout) is minLevel. */
+    public final String key;
+    public final int requiredLevel;
+    public final Integer group;
     public static final KSerializer[] serializers;
 
     static {
@@ -92,6 +97,9 @@ public final class FeatureMeta {
         } else {
             this.paramSchema = paramSchema;
         }
+        this.key = this.featureKey;
+        this.requiredLevel = this.minLevel;
+        this.group = Integer.valueOf(this.minLevel);
     }
 
     public static final class Companion {

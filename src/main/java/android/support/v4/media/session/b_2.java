@@ -1,0 +1,24 @@
+package android.support.v4.media.session;
+
+/** Shared statics of an R8-merged app file: d is the app's LoadingButton (a full-width Button showing a spinner while loading). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(String label, boolean loading, boolean enabled, V.o_2 modifier, s3.a_2 onClick, J.p_2 composer,
+            int changed, int mask) {
+        composer.Q(-1460129501);
+        G.c1_2.g(onClick, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, enabled && !loading,
+                null, null, null, null, null, null, (s3.f_2) (scope, c, ch) -> {
+                    J.p_2 inner = (J.p_2) c;
+                    inner.Q(-1460129502);
+                    if (loading) {
+                        G.a1_2.a(androidx.compose.foundation.layout.c_2.f(V.l_2.a, 18), 0L, 2, 0L, 0, inner, 0, 24);
+                    }
+                    inner.p(false);
+                    G.h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                    return f3.D.a;
+                }, composer, 0, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,101 @@
+package app.feature;
+
+import G.h2_2;
+import G.k2_2;
+import G.l2_2;
+
+import app.apk2.FeatureCard;
+import app.apk2.FeatureCardContent;
+import app.apk2.FeatureComposables;
+
+import com.daltevia.client.data.model.FeatureMeta;
+
+import java.util.List;
+
+/**
+ * The feature list's cards: a card (FeatureCard body), a row (FeatureCardContent variant 0), a grid
+ * of cells (variant 1) and the membership banner. A feature is unlocked when the member level the
+ * 功能 tab provides (LocalMemberLevel) reaches its minLevel; a locked one still opens on a tap.
+ */
+public final class FeatureCards {
+    /** The signed-in user's member level (0 when not a member), provided by the 功能 tab. */
+    public static final J.Y0_2 LocalMemberLevel = new J.Y0_2(() -> Integer.valueOf(0));
+
+    private FeatureCards() {
+    }
+
+    /** The title for a feature the server sends without a name. */
+    public static String featureTitle(String featureKey) {
+        switch (featureKey) {
+            case "apk_info": return "APK 信息解析";
+            case "apk_detect": return "APK 加固检测";
+            case "dex_analyze": return "DEX 分析";
+            case "apk_process": return "APK 上传处理";
+            case "cloud_unpack": return "云端逆向分析";
+            case "cloud_guard": return "软件加密加固";
+            default: return featureKey;
+        }
+    }
+
+    private static boolean unlocked(FeatureMeta meta, J.p_2 composer) {
+        return ((Integer) composer.k(LocalMemberLevel)).intValue() >= meta.minLevel;
+    }
+
+    public static void FeatureCard(FeatureMeta meta, String title, s3.a_2 onClick, J.p_2 composer, int changed) {
+        boolean unlocked = unlocked(meta, composer);
+        composer.Q(-1027450151);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, onClick,
+                R.f_2.b(-1027450150, new FeatureCard(unlocked, title, meta, !unlocked), composer), composer, 0);
+        composer.p(false);
+    }
+
+    public static void FeatureRow(FeatureMeta meta, String title, s3.a_2 onClick, J.p_2 composer, int changed) {
+        boolean unlocked = unlocked(meta, composer);
+        composer.Q(-1027450152);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, onClick,
+                R.f_2.b(-1027450153, new FeatureCardContent(!unlocked, meta, unlocked, title, G.c1_2.k(composer).q), composer),
+                composer, 0);
+        composer.p(false);
+    }
+
+    /** Two cells a row; a tap hands the feature to onSelect. */
+    public static void FeatureGrid(List list, s3.c_2 onSelect, J.p_2 composer, int changed) {
+        composer.Q(-1027450154);
+        for (int start = 0; start < list.size(); start += 2) {
+            List row = list.subList(start, Math.min(start + 2, list.size()));
+            composer.Q(start);
+            G.Material.NavigationBar(androidx.compose.foundation.layout.c_2.a, (s3.f_2) (scope, rowComposer, rowChanged) -> {
+                J.p_2 cells = (J.p_2) rowComposer;
+                for (Object item : row) {
+                    FeatureMeta meta = (FeatureMeta) item;
+                    String title = B3.k_2.T0(meta.featureName) ? featureTitle(meta.featureKey) : meta.featureName;
+                    boolean unlocked = unlocked(meta, cells);
+                    cells.Q(meta.featureKey.hashCode());
+                    G.Material.Card(s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), () -> onSelect.b(meta),
+                            R.f_2.b(-1027450155, new FeatureCardContent(unlocked, !unlocked, meta, title, G.c1_2.k(cells).q), cells),
+                            cells, 0);
+                    cells.p(false);
+                }
+                return f3.D.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The member's level and activation; not yet a member (or not activated): the 升级会员 button. */
+    public static void MembershipBanner(int level, boolean activated, s3.a_2 onUpgrade, J.p_2 composer, int changed) {
+        boolean member = activated && level != 0;
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, cardComposer, cardChanged) -> {
+            J.p_2 c = (J.p_2) cardComposer;
+            h2_2.b(member ? "会员等级 " + l0.c_2.h0(level) : "普通会员", androidx.compose.foundation.layout.a_2.h(V.l_2.a, 14), 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) c.k(l2_2.a)).i, c, 0, 0, 65498);
+            h2_2.b(member ? "会员权益已开通" : "部分功能需开通会员后使用", null, ((G.O_2) c.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) c.k(l2_2.a)).o, c, 0, 0, 65530);
+            c.Q(-1027450156);
+            if (!member) {
+                G.c1_2.g(onUpgrade, null, true, null, null, null, null, null, null, FeatureComposables.upgradeLambda, c, 0, 0);
+            }
+            c.p(false);
+            return f3.D.a;
+        }, composer, 0);
+    }
+}
