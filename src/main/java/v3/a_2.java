@@ -1,6 +1,18 @@
 package v3;
 
-/** Shared statics of the activate screen's file: the back and lock icons, the local APK parser. */
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import app.apk2.FeatureActions;
+import app.apk2.LocalApkInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shared statics of the activate screen's file: the back and lock icons, the local APK parser (y). */
 public final class a_2 {
     private static i0.e_2 back;
     private static i0.e_2 lock;
@@ -22,5 +34,29 @@ public final class a_2 {
             lock = new i0.d_2("Filled.Lock", false).b();
         }
         return lock;
+    }
+
+    /**
+     * Parses the APK on the device (PackageManager.getPackageArchiveInfo): package, version, SDK
+     * levels, activities, size and the permissions it asks for. A file that is no APK throws.
+     */
+    public static LocalApkInfo y(Context context, File file, String fileName) {
+        PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getPath(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_PERMISSIONS);
+        if (info == null) {
+            throw new IllegalArgumentException("不是有效的 APK 文件");
+        }
+        List<String> permissions = new ArrayList<>();
+        if (info.requestedPermissions != null) {
+            for (String permission : info.requestedPermissions) {
+                permissions.add(permission);
+            }
+        }
+        ActivityInfo[] activities = info.activities;
+        String minSdk = info.applicationInfo != null ? String.valueOf(info.applicationInfo.minSdkVersion) : "-";
+        String targetSdk = info.applicationInfo != null ? String.valueOf(info.applicationInfo.targetSdkVersion) : "-";
+        return new LocalApkInfo(fileName, info.packageName, info.versionName != null ? info.versionName : "-",
+                String.valueOf(info.getLongVersionCode()), minSdk, targetSdk, activities != null ? activities.length : 0,
+                FeatureActions.formatSize(file.length()), permissions);
     }
 }

@@ -63,22 +63,22 @@ public final class ApkReportSection implements s3.e_2 {
                     A1.h_2.t(i, composer2, i, composeNodeUpdater);
                 }
                 J.d_2.Q(composer2, materializedModifier, t0.i_2.c);
-                // Label and color follow packerDetected alone: "suspected packer protection" in
+                // Label and color follow likelyPacked alone: "suspected packer protection" in
                 // the warning color, otherwise "no packer fingerprint seen" in the safe color.
-                String str = this.report.packerDetected ? "疑似被加固壳保护" : "未见加固指纹";
-                long statusColor = this.report.packerDetected ? Palette.PackedWarning : Palette.PackedSafe;
+                String str = this.report.likelyPacked ? "疑似被加固壳保护" : "未见加固指纹";
+                long statusColor = this.report.likelyPacked ? Palette.PackedWarning : Palette.PackedSafe;
                 J.Y0_2 providableCompositionLocal = l2_2.a;
                 C0.K_2 textStyle = ((k2_2) composer2.k(providableCompositionLocal)).h;
                 h2_2.b(str, null, statusColor, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                 // This group is closed by the p(false) after the block whether or not the packer
                 // info line is drawn, so the calls stay balanced.
                 composer2.Q(2130084177);
-                String str2 = this.report.packerInfo;
+                String str2 = PackageCleanup.packerInfo(this.report);
                 // The info line and the 4-unit gap before it appear only when T0 on packerInfo is
                 // false.
                 if (!B3.k_2.T0(str2)) {
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                    h2_2.b(this.report.packerInfo, null, ((G.O_2) composer2.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer2.k(providableCompositionLocal)).k, composer2, 0, 0, 65530);
+                    h2_2.b(str2, null, ((G.O_2) composer2.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer2.k(providableCompositionLocal)).k, composer2, 0, 0, 65530);
                 }
                 composer2.p(false);
                 // Ends the column opened with U() above.
@@ -95,7 +95,7 @@ public final class ApkReportSection implements s3.e_2 {
                 }
                 // One row per dex file. An empty list draws nothing for this section, not even a
                 // placeholder.
-                for (ApkAnalyzeDex apkAnalyzeDex : (List<ApkAnalyzeDex>) this.report.dexFiles) {
+                for (ApkAnalyzeDex apkAnalyzeDex : (List<ApkAnalyzeDex>) this.report.dex) {
                     V.l_2 modifierCompanion2 = V.l_2.a;
                     V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1);
                     s.U_2 rowPolicy2 = s.T_2.a(s.m_2.a, V.b_2.r, (J.p_2) obj, 0);
@@ -124,8 +124,8 @@ public final class ApkReportSection implements s3.e_2 {
                     // The name takes a weighted width of 1.0, so the size text is pushed to the
                     // row's end.
                     h2_2.b(str3, s.V_2.a(weightScope, modifierCompanion2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer4.k(providableCompositionLocal2)).k, composer4, 0, 0, 65532);
-                    String strFormatSize = FeatureActions.formatSize(apkAnalyzeDex.size);
-                    boolean oversized = apkAnalyzeDex.oversized;
+                    String strFormatSize = FeatureActions.formatSize(apkAnalyzeDex.sizeBytes);
+                    boolean oversized = apkAnalyzeDex.thresholdLarge;
                     // Only the oversized flag adds the "  · suspected oversized" suffix; the size
                     // string itself is the same either way.
                     String str4 = strFormatSize + (oversized ? "  ·疑似超大" : "");
@@ -157,7 +157,7 @@ public final class ApkReportSection implements s3.e_2 {
                 }
                 // One row per native library, laid out like the dex rows but with a fixed size
                 // color, so no extra group is opened.
-                for (ApkAnalyzeLib apkAnalyzeLib : (List<ApkAnalyzeLib>) this.report.nativeLibs) {
+                for (ApkAnalyzeLib apkAnalyzeLib : (List<ApkAnalyzeLib>) this.report.libs) {
                     V.l_2 modifierCompanion3 = V.l_2.a;
                     V.o_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1);
                     s.U_2 rowPolicy3 = s.T_2.a(s.m_2.a, V.b_2.r, (J.p_2) obj, 0);
@@ -183,10 +183,10 @@ public final class ApkReportSection implements s3.e_2 {
                     s.V_2 weightScope2 = s.V_2.a;
                     // The tag is abiDir after two G0 calls with "lib/" and "/", wrapped in
                     // brackets and followed by a space and the library name.
-                    String str5 = "[" + B3.r_2.G0(B3.r_2.G0(apkAnalyzeLib.abiDir, "lib/", ""), "/", "") + "] " + apkAnalyzeLib.name;
+                    String str5 = "[" + B3.r_2.G0(B3.r_2.G0(apkAnalyzeLib.abi, "lib/", ""), "/", "") + "] " + apkAnalyzeLib.name;
                     J.Y0_2 providableCompositionLocal3 = l2_2.a;
                     h2_2.b(str5, s.V_2.a(weightScope2, modifierCompanion3, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer6.k(providableCompositionLocal3)).k, composer6, 0, 0, 65532);
-                    h2_2.b(FeatureActions.formatSize(apkAnalyzeLib.size), null, ((G.O_2) composer6.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer6.k(providableCompositionLocal3)).n, composer6, 0, 0, 65530);
+                    h2_2.b(FeatureActions.formatSize(apkAnalyzeLib.sizeBytes), null, ((G.O_2) composer6.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer6.k(providableCompositionLocal3)).n, composer6, 0, 0, 65530);
                     // Closes this library row before the next pass opens another.
                     composer6.p(true);
                 }
@@ -202,7 +202,7 @@ public final class ApkReportSection implements s3.e_2 {
                 }
                 // One row per asset, with the same layout and fixed size color as the library
                 // rows.
-                for (ApkAnalyzeAsset apkAnalyzeAsset : (List<ApkAnalyzeAsset>) this.report.assets) {
+                for (ApkAnalyzeAsset apkAnalyzeAsset : (List<ApkAnalyzeAsset>) this.report.assetsSuspicious) {
                     V.l_2 modifierCompanion4 = V.l_2.a;
                     V.o_2 paddedModifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1);
                     s.U_2 rowPolicy4 = s.T_2.a(s.m_2.a, V.b_2.r, (J.p_2) obj, 0);
@@ -229,7 +229,7 @@ public final class ApkReportSection implements s3.e_2 {
                     String str6 = apkAnalyzeAsset.name;
                     J.Y0_2 providableCompositionLocal4 = l2_2.a;
                     h2_2.b(str6, s.V_2.a(weightScope3, modifierCompanion4, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer8.k(providableCompositionLocal4)).k, composer8, 0, 0, 65532);
-                    h2_2.b(FeatureActions.formatSize(apkAnalyzeAsset.size), null, ((G.O_2) composer8.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer8.k(providableCompositionLocal4)).n, composer8, 0, 0, 65530);
+                    h2_2.b(FeatureActions.formatSize(apkAnalyzeAsset.sizeBytes), null, ((G.O_2) composer8.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer8.k(providableCompositionLocal4)).n, composer8, 0, 0, 65530);
                     // Closes this asset row before the next pass opens another.
                     composer8.p(true);
                 }
@@ -244,7 +244,7 @@ public final class ApkReportSection implements s3.e_2 {
                 }
                 // Section values outside 0 to 3 all land here and draw only the summary, with
                 // padding 12 and 10.
-                String str7 = this.report.summary;
+                String str7 = this.report.conclusion;
                 long textColor = ((G.O_2) ((J.p_2) obj).k(G.Q_2.a)).m_3;
                 J.Y0_2 providableCompositionLocal5 = l2_2.a;
                 h2_2.b(str7, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 12, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) ((J.p_2) obj).k(providableCompositionLocal5)).l, (J.p_2) obj, 48, 0, 65528);

@@ -177,7 +177,7 @@ public final class UnpackGuideContent implements s3.e_2 {
                     }
                     J.d_2.Q(composer, columnModifier, t0.i_2.c);
                     ApkUnpackGuide guide = this.guide;
-                    String title = guide.title;
+                    String title = guide.vendor;
                     // When T0(title) is true, a fixed fallback heading is shown in place of the
                     // title.
                     String titleLine = B3.k_2.T0(title) ? "\u901a\u7528\u65b9\u6848" : title;

@@ -130,7 +130,7 @@ open class UpdateViewModel(
     }
 
     fun startDownload(filename: String, url: String) {
-        downloader.launchJob(filename, url, resume = false)
+        downloader.launchJob(filename, downloader.serverUrl(url), resume = false)
     }
 
     /**

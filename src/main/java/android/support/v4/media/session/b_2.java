@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void d(String label, boolean loading, boolean enabled, V.o_2 modifier, s3.a_2 onClick, J.p_2 composer,
+    public static void d(String label, boolean loading, boolean enabled, V.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick, J.p_2 composer,
             int changed, int mask) {
         composer.Q(-1460129501);
         G.c1_2.g(onClick, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, enabled && !loading,

@@ -87,6 +87,13 @@ class FileDownloader(
         job.start()
     }
 
+    /**
+     * The output links the screens build on placeholder hosts (https://downloads.example/,
+     * https://cloud.example/) are the API server's: the base URL setting takes their place.
+     */
+    fun serverUrl(url: String): String =
+        url.replace(Regex("^https://(downloads|cloud)\\.example/"), com.daltevia.client.data.network.ApiClient.baseUrl(context))
+
     /** Stops the download of [name] and forgets it: files, state and record. */
     suspend fun clear(name: String) {
         jobs.remove(name)?.cancelAndJoin()

@@ -36,6 +36,8 @@ import intrinsics.ComposeEquality;
 public final class ApkAnalyzeReport {
     public static final Companion Companion = new Companion(0);
     public static final int stable;
+    /** The stability flag the report section is called with: the same as stable. */
+    public static final int version = 8;
     public static final KSerializer[] childSerializers;
 
     public final String fileName;

@@ -1,0 +1,253 @@
+package app.apk2;
+
+import G.h2_2;
+import G.k2_2;
+import G.l2_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.auth2.UpdateViewModel;
+
+import com.daltevia.client.data.download.DownloadState;
+import com.daltevia.client.data.download.DownloadStatus;
+import com.daltevia.client.data.model.ApkOutputFile;
+import com.daltevia.client.data.model.CloudDexReport;
+import com.daltevia.client.data.model.CloudReport;
+import com.daltevia.client.data.model.CloudScript;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The tool panels' shared pieces (an R8-merged file): key-value rows, sizes, the busy flags, the
+ * outputs list and download panel of APK processing, and the cloud report.
+ */
+public final class FeatureActions {
+    public static final Set EmptySet = Collections.emptySet();
+    public static final Set emptySet = EmptySet;
+
+    private FeatureActions() {
+    }
+
+    /** A label and its value on one row. */
+    public static void InfoRow(String label, String value, J.p_2 composer, int changed) {
+        composer.Q(-1551227670);
+        G.Material.NavigationBar(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), (s3.f_2) (scope, c, ch) -> {
+            J.p_2 row = (J.p_2) c;
+            h2_2.b(label, androidx.compose.foundation.layout.c_2.i(V.l_2.a, 96), ((G.O_2) row.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65530);
+            h2_2.b(value == null ? "-" : value, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65532);
+            return f3.D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    /** A byte count for people: 512 B, 1.5 KB, 2.0 MB, 1.1 GB. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        double value = bytes;
+        String[] units = {"KB", "MB", "GB", "TB"};
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    public static boolean isUploading(J.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void setBoolean(J.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setProgress(J.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A download's state for people. */
+    static String describe(DownloadState state) {
+        switch (state.status) {
+            case Downloading:
+                return state.totalBytes > 0
+                        ? "下载中 " + formatSize(state.downloadedBytes) + " / " + formatSize(state.totalBytes) + String.format(Locale.ROOT, "  %d%%", (int) (state.getProgress() * 100))
+                        : "下载中 " + formatSize(state.downloadedBytes);
+            case Paused:
+                return "已暂停 " + formatSize(state.downloadedBytes);
+            case Completed:
+                return state.savedNote != null ? "已完成 · " + state.savedNote : "已完成";
+            case Failed:
+                return state.error != null ? "下载失败: " + state.error : "下载失败";
+            default:
+                return "未下载";
+        }
+    }
+
+    /**
+     * One output of APK processing: its checkbox (selects it for the download list), name, size and
+     * download state; a finished or failed download can be reset.
+     */
+    public static void outputFileItem(DownloadState state, ApkOutputFile file, String remotePath, boolean checked, s3.a_2 onToggle, s3.a_2 onReset, J.p_2 composer, int changed) {
+        composer.Q(-1551227671);
+        G.Material.NavigationBar(androidx.compose.foundation.layout.c_2.a, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 row = (J.p_2) c;
+            G.Material.Checkbox(checked, value -> onToggle.c(), null, true, row, 0);
+            h2_2.b(file.name + "  " + formatSize(file.size), s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65532);
+            h2_2.b(describe(state), null, state.status == DownloadStatus.Failed ? ((G.O_2) row.k(G.Q_2.a)).w : ((G.O_2) row.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).o, row, 0, 0, 65530);
+            row.Q(-1551227672);
+            if (state.status == DownloadStatus.Completed || state.status == DownloadStatus.Failed) {
+                G.c1_2.i(onReset, null, true, null, null, null, null, null, null, (s3.f_2) (bs, bc, bch) -> {
+                    h2_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
+                    return f3.D.a;
+                }, row, 0, 0);
+            }
+            row.p(false);
+            return f3.D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The download list of the selected outputs: per file its state and one button (下载, 暂停 … as
+     * DownloadButtonContent labels it); a tap hands the file name to onSelect. A tap on a row's
+     * name hands it to onItem (which clears that download).
+     */
+    public static void downloadListPanel(UpdateViewModel viewModel, Map states, T.v_2 checked, boolean enabled, s3.c_2 onSelect, s3.c_2 onItem, J.p_2 composer, int changed) {
+        composer.Q(-1551227673);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 column = (J.p_2) c;
+            h2_2.b("下载列表", androidx.compose.foundation.layout.a_2.h(V.l_2.a, 8), 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) column.k(l2_2.a)).i, column, 0, 0, 65498);
+            boolean any = false;
+            for (Object entry : checked.entrySet()) {
+                Map.Entry item = (Map.Entry) entry;
+                if (!Boolean.TRUE.equals(item.getValue())) {
+                    continue;
+                }
+                any = true;
+                String name = (String) item.getKey();
+                DownloadState state = (DownloadState) states.get(name);
+                DownloadState shown = state != null ? state : new DownloadState(name, 126);
+                column.Q(name.hashCode());
+                G.Material.NavigationBar(androidx.compose.foundation.layout.c_2.a, (s3.f_2) (rs, rc, rch) -> {
+                    J.p_2 row = (J.p_2) rc;
+                    h2_2.b(name, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65532);
+                    h2_2.b(describe(shown), null, shown.status == DownloadStatus.Failed ? ((G.O_2) row.k(G.Q_2.a)).w : ((G.O_2) row.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).o, row, 0, 0, 65530);
+                    boolean buttonEnabled = enabled && shown.status != DownloadStatus.Completed;
+                    G.c1_2.g(() -> onSelect.b(name), null, buttonEnabled, null, null, null, null, null, null, (s3.f_2) (bs, bc, bch) -> {
+                        h2_2.b(buttonLabel(shown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
+                        return f3.D.a;
+                    }, row, 0, 0);
+                    return f3.D.a;
+                }, column, 0);
+                column.p(false);
+            }
+            column.Q(-1551227674);
+            if (!any) {
+                h2_2.b("请先勾选要下载的产物", null, ((G.O_2) column.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65530);
+            }
+            column.p(false);
+            return f3.D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    private static String buttonLabel(DownloadState state) {
+        switch (state.status) {
+            case Downloading:
+                return "暂停";
+            case Paused:
+                return "继续";
+            case Failed:
+                return "重试";
+            case Completed:
+                return "已完成";
+            default:
+                return "下载";
+        }
+    }
+
+    /** The cloud report: the file, the packer verdict, the dex reports, scripts, conclusion, suggestions, the unpack hint and outputs. */
+    public static void reportSection(CloudReport report, UpdateViewModel viewModel, J.p_2 composer, int changed) {
+        composer.Q(-1551227675);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 column = (J.p_2) c;
+            title("云端分析报告", column);
+            InfoRow("文件名", report.fileName, column, 0);
+            InfoRow("类型", report.fileType, column, 0);
+            InfoRow("大小", formatSize(report.sizeBytes), column, 0);
+            InfoRow("SHA-256", report.sha256, column, 0);
+            InfoRow("条目数", String.valueOf(report.entries), column, 0);
+            column.Q(-1551227676);
+            if (report.packer != null) {
+                InfoRow("加固判断", report.packer.likelyPacked ? "疑似被加固壳保护" : "未检测到加固", column, 0);
+                if (report.packer.vendors != null && !report.packer.vendors.isEmpty()) {
+                    InfoRow("厂商", String.valueOf(report.packer.vendors), column, 0);
+                }
+                if (!B3.k_2.T0(report.packer.conclusion)) {
+                    line(report.packer.conclusion, column);
+                }
+            }
+            column.p(false);
+            column.Q(-1551227677);
+            for (Object item : report.dexReports) {
+                CloudDexReport dex = (CloudDexReport) item;
+                title(dex.name + " · " + (dex.valid ? "有效 DEX" : "无效 DEX"), column);
+                InfoRow("类 / 方法 / 字符串", dex.classes + " / " + dex.methods + " / " + dex.strings, column, 0);
+                InfoRow("还原度", String.format(Locale.ROOT, "%d%%", Math.round(dex.restoreRatio * 100)), column, 0);
+                if (!B3.k_2.T0(dex.verdict)) {
+                    line(dex.verdict, column);
+                }
+            }
+            column.p(false);
+            column.Q(-1551227678);
+            for (Object item : report.scripts) {
+                CloudScript script = (CloudScript) item;
+                InfoRow("脚本", script.name + " (" + script.language + ", " + script.state + ")", column, 0);
+            }
+            column.p(false);
+            column.Q(-1551227679);
+            if (!B3.k_2.T0(report.conclusion)) {
+                title("结论", column);
+                line(report.conclusion, column);
+            }
+            for (Object suggestion : report.suggestions) {
+                line("• " + suggestion, column);
+            }
+            if (report.unpackHint != null && !B3.k_2.T0(report.unpackHint.summary)) {
+                title("还原提示", column);
+                line(report.unpackHint.summary, column);
+            }
+            for (Object item : report.outputFiles) {
+                ApkOutputFile output = (ApkOutputFile) item;
+                InfoRow("产物", output.name + "  " + formatSize(output.size), column, 0);
+            }
+            column.p(false);
+            return f3.D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    /** The cloud panel's closing actions: with a report, the hint to open it in BlackDex. */
+    public static void actionsSection(UpdateViewModel viewModel, boolean hasReport, J.p_2 composer, int changed) {
+        composer.Q(-1551227680);
+        if (hasReport) {
+            line("可在 BlackDex 等工具中继续脱壳分析", composer);
+        }
+        composer.p(false);
+    }
+
+    static void title(String text, J.p_2 composer) {
+        h2_2.b(text, androidx.compose.foundation.layout.a_2.j(V.l_2.a, 0.0f, 6, 1), 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).i, composer, 0, 0, 65498);
+    }
+
+    static void line(String text, J.p_2 composer) {
+        h2_2.b(text, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65530);
+    }
+}

@@ -1,0 +1,113 @@
+package app.apk2;
+
+import G.h2_2;
+import G.k2_2;
+import G.l2_2;
+
+import app.auth2.UpdateViewModel;
+
+import com.daltevia.client.data.model.ApkAnalyzePacker;
+import com.daltevia.client.data.model.ApkAnalyzeReport;
+import com.daltevia.client.data.model.ApkUnpackGuide;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The reports' shared pieces (an R8-merged file): the packer detection report as cards, stat items
+ * and the dex info card.
+ */
+public final class PackageCleanup {
+    public static final Set keys = Collections.emptySet();
+    public static final Set EmptySet = keys;
+    public static final Set emptySet = keys;
+
+    private PackageCleanup() {
+    }
+
+    public static String formatSize(long bytes) {
+        return FeatureActions.formatSize(bytes);
+    }
+
+    /** The packers found, each with its evidence: "vendor (evidence, …)" lines; "" when none. */
+    public static String packerInfo(ApkAnalyzeReport report) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : report.packer) {
+            ApkAnalyzePacker packer = (ApkAnalyzePacker) item;
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(packer.vendor);
+            if (packer.evidence != null && !packer.evidence.isEmpty()) {
+                text.append(" (").append(String.join(", ", (Iterable<String>) packer.evidence)).append(')');
+            }
+        }
+        return text.toString();
+    }
+
+    private static void card(String title, Object body, J.p_2 composer) {
+        composer.Q(title.hashCode());
+        FeatureActions.title(title, composer);
+        G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, body, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The packer detection report: packer status, dex files, native libraries, suspicious assets
+     * (ApkReportSection 0-3), the conclusion, the unpack guides and the suggestions.
+     */
+    public static void ReportSection(ApkAnalyzeReport report, UpdateViewModel viewModel, Map downloads, J.p_2 composer, int changed) {
+        composer.Q(-1040950861);
+        card("加固检测", new ApkReportSection(report, 0), composer);
+        card("DEX 文件 (" + report.dex.size() + ")", new ApkReportSection(report, 1), composer);
+        card("原生库 (" + report.libs.size() + ")", new ApkReportSection(report, 2), composer);
+        card("可疑资源 (" + report.assetsSuspicious.size() + ")", new ApkReportSection(report, 3), composer);
+        card("结论", new ApkReportSection(report, 4), composer);
+        for (Object guide : report.unpackGuides) {
+            composer.Q(guide.hashCode());
+            G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, new UnpackGuideContent((ApkUnpackGuide) guide, 1), composer, 0, 0);
+            composer.p(false);
+        }
+        composer.Q(-1040950862);
+        if (!report.suggestions.isEmpty()) {
+            FeatureActions.title("建议", composer);
+            for (Object suggestion : report.suggestions) {
+                FeatureActions.line("• " + suggestion, composer);
+            }
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** A label over its value. */
+    public static void StatItem(String label, Object value, J.p_2 composer, int changed) {
+        h2_2.b(label, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
+        h2_2.b(String.valueOf(value), null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).i, composer, 0, 0, 65498);
+    }
+
+    /** A titled card of (label, value) pairs (f3.j_2) for the dex analysis report. */
+    public static void DexInfoCard(String label, ArrayList items, J.p_2 composer, int changed) {
+        composer.Q(-1040950863);
+        FeatureActions.title(label, composer);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+            DexInfoBlock(null, items, (J.p_2) c, 0);
+            return f3.D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    /** The (label, value) pairs (f3.j_2) as rows, under label when there is one. */
+    public static void DexInfoBlock(String label, ArrayList items, J.p_2 composer, int changed) {
+        composer.Q(-1040950864);
+        if (label != null) {
+            FeatureActions.title(label, composer);
+        }
+        for (Object item : items) {
+            f3.j_2 pair = (f3.j_2) item;
+            FeatureActions.InfoRow(String.valueOf(pair.i), String.valueOf(pair.j), composer, 0);
+        }
+        composer.p(false);
+    }
+}
