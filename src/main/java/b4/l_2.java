@@ -14,4 +14,9 @@ public final class l_2 {
     public static V.o_2 p(V.o_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The register screen (placeholder until it lands). */
+    public static void d(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
+        G.Material.text(composer, "注册", null);
+    }
 }

@@ -12,12 +12,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shared statics of the activate screen's file: the back and lock icons, the local APK parser (y). */
+/** R8-merged statics; a is the activate screen (placeholder until it lands); s/u the back and lock icons, y the local APK parser. */
 public final class a_2 {
     private static i0.e_2 back;
     private static i0.e_2 lock;
 
     private a_2() {
+    }
+
+    public static void a(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
+        G.Material.text(composer, "激活会员", null);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
