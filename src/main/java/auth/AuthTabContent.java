@@ -16,7 +16,8 @@ public final class AuthTabContent {
     }
 
     public static void AuthTab(UpdateViewModel host, kotlin.jvm.functions.Function0 onUpgrade,
-            kotlin.jvm.functions.Function2 onOpenFeature, J.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onOpenFeature, runtime.Composer composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
         J.X0_2 user = J.EffectsKt.collectAsState(host.getUserData(), composer);
         J.X0_2 features = J.EffectsKt.collectAsState(host.getDownloadStateData(), composer);
         J.X0_2 loading = J.EffectsKt.collectAsState(host.getLoadingData(), composer);

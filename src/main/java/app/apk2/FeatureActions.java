@@ -29,6 +29,8 @@ import java.util.Set;
 public final class FeatureActions {
     public static final Set EmptySet = Collections.emptySet();
     public static final Set emptySet = EmptySet;
+    /** Read by DialogStateUpdater kind 0. */
+    public static final Set featureKeys = EmptySet;
 
     private FeatureActions() {
     }
@@ -249,5 +251,11 @@ public final class FeatureActions {
 
     static void line(String text, J.p_2 composer) {
         h2_2.b(text, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65530);
+    }
+
+    /** The schema-form submit (PasswordChangeAction kind 0 calls it). */
+    public static void runFeature(J.b0_2 first, J.b0_2 second, J.b0_2 third, J3.c_2 scope, T.v_2 states,
+            com.daltevia.client.data.model.FeatureMeta meta, app.auth2.UpdateViewModel vm, String name) {
+        throw new UnsupportedOperationException("runFeature lands with the schema form");
     }
 }

@@ -5,7 +5,8 @@ import G.h2_2;
 /**
  * A button's label read from a state, by kind: 1, 4, 8, 11 a tool's pick button (the state holds
  * the picked file's name, or null), 3 the outputs download list toggle (the state holds whether it
- * is shown).
+ * is shown), 12 the change-password confirm and 14 the profile-edit save (the state holds whether it
+ * is submitting).
  */
 public final class ButtonLabels implements s3.f_2 {
     public final J.b0_2 state;
@@ -27,6 +28,12 @@ public final class ButtonLabels implements s3.f_2 {
                 break;
             case 8:
                 label = value == null ? "选择文件 (APK / DEX / JS / Lua)" : "已选择: " + value;
+                break;
+            case 12:
+                label = Boolean.TRUE.equals(value) ? "提交中…" : "确认修改";
+                break;
+            case 14:
+                label = Boolean.TRUE.equals(value) ? "保存中…" : "保存";
                 break;
             default:
                 label = value == null ? "选择 APK 文件" : "已选择: " + value;

@@ -1,8 +1,20 @@
 package android.support.v4.media.session;
 
-/** Shared statics of an R8-merged app file: d is the app's LoadingButton (a full-width Button showing a spinner while loading). */
+/**
+ * Shared statics of an R8-merged app file: d is the app's LoadingButton (a full-width Button showing a
+ * spinner while loading); b and d are also the ExitToApp and GridView icon caches the code fills, v()
+ * the person icon.
+ */
 public final class b_2 {
+    public static vector.ImageVector b;
+    public static vector.VectorIcon d;
+    private static final vector.VectorIcon PERSON = new vector.VectorIcon("Filled.Person");
+
     private b_2() {
+    }
+
+    public static vector.VectorIcon v() {
+        return PERSON;
     }
 
     public static void d(String label, boolean loading, boolean enabled, V.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick, J.p_2 composer,
