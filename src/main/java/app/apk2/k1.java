@@ -76,6 +76,22 @@ public final class k1 {
                 body = new DexAnalyzePanel(meta.description, level, unlocked, launcher, scope, viewModel, busy, fileName, file, error, report);
                 break;
             }
+            case "apk_process": {
+                J.b0_2 uploading = state(composer, Boolean.FALSE);
+                J.b0_2 fileName = state(composer, null);
+                J.b0_2 busy = state(composer, Boolean.FALSE);
+                J.b0_2 file = state(composer, null);
+                J.b0_2 status = state(composer, null);
+                J.b0_2 warning = state(composer, null);
+                J.b0_2 log = state(composer, null);
+                J.b0_2 outputs = state(composer, Collections.emptyList());
+                J.b0_2 showDialog = state(composer, Boolean.FALSE);
+                T.v_2 checked = (T.v_2) remember(composer, new T.v_2());
+                T.v_2 remotePaths = (T.v_2) remember(composer, new T.v_2());
+                d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, status));
+                body = new ApkProcessScreen(meta.description, launcher, scope, viewModel, checked, uploading, fileName, busy, file, fileName, status, warning, log, outputs, remotePaths, (J.b0_2) downloads, showDialog);
+                break;
+            }
             case "cloud_unpack": {
                 J.b0_2 busy = state(composer, Boolean.FALSE);
                 J.b0_2 fileName = state(composer, null);
