@@ -553,8 +553,8 @@ class DevServer @JvmOverloads constructor(
             if (fixed == null && apk != null) outs += addOutput(rec, "${u.name}-${d.name}", d.bytes)
             dexReport(d, fixed?.let {
                 val o = addOutput(rec, "${d.name.removeSuffix(".dex")}.repaired.dex", it).also(outs::add)
-                obj("repaired" to true, "repair_log" to obj("file_size" to "${d.fileSize} -> ${it.size}",
-                    "checksum" to if (d.checksumOk) "ok" else "recomputed", "signature" to if (d.signatureOk) "ok" else "recomputed"),
+                obj("repaired" to true, "repair_log" to listOf("file_size: ${d.fileSize} -> ${it.size}",
+                    "checksum: " + if (d.checksumOk) "ok" else "recomputed", "signature: " + if (d.signatureOk) "ok" else "recomputed"),
                     "output" to o.name, "repaired_report" to dexReport(Dex(d.name, it), null))
             })
         }

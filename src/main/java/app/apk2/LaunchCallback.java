@@ -1,7 +1,7 @@
 package app.apk2;
 
 /** A tool panel's pick button: opens the document picker (any file type) through the launcher. */
-public final class LaunchCallback implements s3.a_2 {
+public final class LaunchCallback implements s3.a_2, s3.Function0 {
     public final d.f_2 launcher;
     public final int kind;
 
