@@ -117,4 +117,14 @@ public final class c_2 {
     public static String i0(int level) {
         return "VIP" + level;
     }
+
+    private static i0.e_2 delete;
+
+    /** Icons.Filled.Delete. */
+    public static i0.e_2 U() {
+        if (delete == null) {
+            delete = new i0.d_2("Filled.Delete", false).b();
+        }
+        return delete;
+    }
 }

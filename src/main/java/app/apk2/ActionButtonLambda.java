@@ -22,6 +22,8 @@ public final class ActionButtonLambda implements s3.e_2 {
      */
     public static final ActionButtonLambda ReturnButtonEight = new ActionButtonLambda(8);
     public static final ActionButtonLambda ReturnButtonNine = new ActionButtonLambda(9);
+    /** The delete icon button content ComposableSingletons reads: the same body as ReturnButtonEight. */
+    public static final ActionButtonLambda DeleteButton = ReturnButtonEight;
     public static final ActionButtonLambda Sha256Hint = new ActionButtonLambda(10);
     public static final ActionButtonLambda GcmKeyHint = new ActionButtonLambda(11);
     public static final ActionButtonLambda DeleteButtonAlt = new ActionButtonLambda(12);

@@ -120,4 +120,7 @@ public abstract class ComposableSingletons {
 
     /** The 取消 label ReportContentLambda's cancel button shows. */
     public static final R.a_2 cancelLabelLambda = cancelButton;
+
+    /** The centred spinner a loading feature screen shows. */
+    public static final R.a_2 loadingLambda = loadingCenterBox;
 }

@@ -253,9 +253,17 @@ public final class FeatureActions {
         h2_2.b(text, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65530);
     }
 
-    /** The schema-form submit (PasswordChangeAction kind 0 calls it). */
-    public static void runFeature(J.b0_2 first, J.b0_2 second, J.b0_2 third, J3.c_2 scope, T.v_2 states,
+    /**
+     * The schema form's submit and the error box's 重试 (PasswordChangeAction kind 0): with the form's
+     * values (values, by param key), invokes the feature, verifies the grant and fetches the content
+     * (loadFeatures); the outcome goes to uiState. Ignored while one runs.
+     */
+    public static void runFeature(J.b0_2 title, J.b0_2 uiState, J.b0_2 loading, J3.c_2 scope, T.v_2 values,
             com.daltevia.client.data.model.FeatureMeta meta, app.auth2.UpdateViewModel vm, String name) {
-        throw new UnsupportedOperationException("runFeature lands with the schema form");
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        ToolJobs.runFeature(scope, vm, name, new java.util.LinkedHashMap<>(values), uiState, loading);
     }
 }

@@ -20,7 +20,7 @@ internal class FeatureListLoader(
         }
         // A null schema counts as empty: the features load at once with no parameters; otherwise
         // the schema form is shown for input first.
-        val schema = meta.paramSchema ?: emptyList()
+        val schema = meta.paramSchema ?: emptyList<Any?>()
         if (schema.isEmpty()) {
             loadFeatures(
                 api,

@@ -201,4 +201,61 @@ public final class PackageCleanup {
         }
         J.d_2.Q(c, modifier, t0.i_2.c);
     }
+
+    /** The content padded by the screen's padding values. */
+    public static void paddedContent(Object padding, Object content, Object composer, int changed) {
+        G.Material.container((J.p_2) composer, androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), null, content, true);
+    }
+
+    /**
+     * The schema form: the title, one text field per param (its label, a * when required; the
+     * value kept in values by the param's key) and the 提交 button (a spinner while loading).
+     */
+    public static void schemaInputForm(SchemaInput input, T.v_2 values, boolean loading, String title, Object modifier, kotlin.jvm.functions.Function0 submit, Object composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 form = (J.p_2) c;
+            form.Q(-1040950865);
+            if (!B3.k_2.T0(title)) {
+                FeatureActions.title(title, form);
+            }
+            form.p(false);
+            for (Object item : input.schema) {
+                com.daltevia.client.data.model.ParamField field = (com.daltevia.client.data.model.ParamField) item;
+                String label = field.required ? field.label + " *" : field.label;
+                Object value = values.get(field.key);
+                form.Q(field.key.hashCode());
+                G.Material.textField(form, value == null ? "" : (String) value, (s3.c_2) text -> {
+                    values.put(field.key, text);
+                    return f3.D.a;
+                }, androidx.compose.foundation.layout.c_2.a, !loading, (s3.e_2) (lc, lch) -> {
+                    G.Material.text((J.p_2) lc, label, null);
+                    return f3.D.a;
+                }, B3.k_2.T0(field.placeholder) ? null : (s3.e_2) (pc, pch) -> {
+                    G.Material.text((J.p_2) pc, field.placeholder, null);
+                    return f3.D.a;
+                }, null, null, false);
+                form.p(false);
+            }
+            android.support.v4.media.session.b_2.d(loading ? "提交中…" : "提交", loading, true, null, submit, form, 0, 8);
+            return f3.D.a;
+        }, true);
+    }
+
+    /** The feature's content: one row per field of the content object. */
+    public static void invokeSuccessContent(InvokeSuccess success, Object modifier, Object composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 column = (J.p_2) c;
+            FeatureActions.title(B3.k_2.T0(success.content.featureName) ? "结果" : success.content.featureName, column);
+            if (success.content.content != null) {
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.b_2> entry : success.content.content.i.entrySet()) {
+                    kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.b_2.real(entry.getValue());
+                    String text = element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : element.toString();
+                    FeatureActions.InfoRow(entry.getKey(), text, column, 0);
+                }
+            }
+            return f3.D.a;
+        }, true);
+    }
 }

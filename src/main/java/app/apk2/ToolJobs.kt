@@ -68,6 +68,17 @@ object ToolJobs {
         }
     }
 
+    /** The schema-form feature: loadFeatures with the form's values; the outcome to uiState, then loading off. */
+    @JvmStatic
+    fun runFeature(scope: CoroutineScope, viewModel: app.auth2.UpdateViewModel, key: String, values: Map<Any?, Any?>, uiState: b0_2<*>, loading: b0_2<*>): Job =
+        scope.launch {
+            try {
+                loadFeatures(viewModel, key, values.entries.associate { it.key.toString() to it.value }, app.common.StateCallback(uiState as b0_2<Any?>, 17))
+            } finally {
+                (loading as b0_2<Any?>).value = false
+            }
+        }
+
     private fun <T> MutableStateImplOf(value: T): b0_2<T> = J.MutableStateImpl(value)
 }
 

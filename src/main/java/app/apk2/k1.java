@@ -105,10 +105,18 @@ public final class k1 {
                 break;
             }
             default: {
-                body = (s3.f_2) (padding, c, ch) -> {
-                    h2_2.b("该功能暂不可用", androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);
-                    return f3.D.a;
-                };
+                // Any other feature (e.g. a schema form): FeatureListLoader shows its form, or
+                // invokes it at once when it asks for no input; AccountSettingsContent kind 0 shows
+                // the state.
+                J.b0_2 uiState = state(composer, LoadingState.INSTANCE);
+                J.b0_2 loading = state(composer, Boolean.FALSE);
+                J.b0_2 formTitle = state(composer, title);
+                holders.FeatureMetaHolder values = (holders.FeatureMetaHolder) remember(composer, new holders.FeatureMetaHolder());
+                FeatureMeta feature = meta;
+                J.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                        new FeatureListLoader(feature, viewModel, key, uiState).invoke((kotlinx.coroutines.CoroutineScope) launched,
+                                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, 0);
+                body = new AccountSettingsContent((compose.MutableStateHolder) uiState, (compose.MutableStateHolder) loading, (compose.MutableStateHolder) formTitle, (coroutines.CoroutineScope) scope, values, meta, viewModel, key);
                 break;
             }
         }

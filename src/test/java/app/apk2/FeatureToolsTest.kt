@@ -28,26 +28,15 @@ class FeatureToolsTest {
 
     @Test
     fun explore() = AppDriver().use { app ->
-        val apk = apk()
         app.signIn("tool_user1")
-        println(app.step("tap APK 信息解析"))
-        println(app.step("tap 选择 APK 文件"))
-        println(app.step("pick ${apk.path}"))
-        app.server.setMembership("tool_user1", 1, true, null)
+        println(app.step("tap 文本摘要"))
+        println(app.step("tap 提交"))
+        println(app.step("tap 重试"))
         println(app.step("back"))
-        println(app.step("tap APK 信息解析"))
-        println(app.step("tap 选择 APK 文件"))
-        println(app.step("pick ${apk.path}"))
+        println(app.step("tap 文本摘要"))
+        println(app.step("type 文本 hello world"))
+        println(app.step("tap 提交"))
         println(app.step("back"))
-        println(app.step("tap 云端逆向分析"))
-        println(app.step("tap 选择文件"))
-        println(app.step("pick ${apk.path}"))
-        println(app.step("tap 上传并分析"))
-        println(app.step("back"))
-        println(app.step("tap APK 上传处理"))
-        println(app.step("tap 选择 APK 文件"))
-        println(app.step("pick ${apk.path}"))
-        println(app.step("tap 上传并处理"))
-        println(app.step("tap 选择产物下载"))
+        println(app.step("tap 软件加密加固"))
     }
 }

@@ -17,10 +17,13 @@ public final class b_2 {
         return PERSON;
     }
 
-    public static void d(String label, boolean loading, boolean enabled, V.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick, J.p_2 composer,
+    public static void d(String label, boolean loading, boolean enabled, V.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick, runtime.Composer composerArg,
             int changed, int mask) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // $default mask: bit 2 set means enabled was left to its default (true).
+        boolean isEnabled = (mask & 4) != 0 || enabled;
         composer.Q(-1460129501);
-        G.c1_2.g(onClick, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, enabled && !loading,
+        G.c1_2.g(onClick, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, isEnabled && !loading,
                 null, null, null, null, null, null, (s3.f_2) (scope, c, ch) -> {
                     J.p_2 inner = (J.p_2) c;
                     inner.Q(-1460129502);

@@ -32,6 +32,8 @@ import t3.o_2;
  */
 @Serializable
 public final class FeatureContentData {
+    /** The stability flag the content view is called with. */
+    public static final int STABLE = 8;
 
     public static final Companion Companion = new Companion(0);
     public static final int FIELD_COUNT = 8;
