@@ -13,6 +13,11 @@ public final class l_2 {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
+    /** Modifier.clip(shape): the stand-in engine draws no shapes, so the modifier is returned as it is. */
+    public static V.o_2 p(V.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
     /** The register screen (placeholder until it lands). */
     public static void d(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
         G.Material.text(composer, "注册", null);
