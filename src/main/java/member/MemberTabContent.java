@@ -3,6 +3,7 @@ package member;
 import app.account.ui.DialogLambdas;
 import app.account.ui.LogoutTask;
 import app.account.ui.MembershipCardContent;
+import app.apk2.AccountSettingsContent;
 import app.analysis.ui.AccountScreenContent;
 import app.apk2.DialogStateUpdater;
 import app.ui.AuthScreens;
@@ -23,25 +24,27 @@ public final class MemberTabContent {
         composer.Q(-1562294271);
         J.V_2 empty = J.l_2.a;
         // dialog: which settings dialog shows ("profile", "password", "deactivate" or null);
-        // checking: an update check runs; layout: the layout picker shows; title and text: a notice.
-        J.MutableStateImpl<?>[] states = new J.MutableStateImpl<?>[7];
+        // checking: an update check runs; layout: the layout picker shows; layoutConfig: the layout
+        // row's description; title and text: a notice.
+        J.MutableStateImpl<?>[] states = new J.MutableStateImpl<?>[6];
         for (int index = 0; index < states.length; index++) {
             Object state = composer.G();
             if (state == empty) {
-                state = J.StateKt.mutableStateOf(index == 1 || index == 3 ? Boolean.FALSE : null);
+                state = J.StateKt.mutableStateOf(index == 1 || index == 2 ? Boolean.FALSE : null);
                 composer.a0(state);
             }
             states[index] = (J.MutableStateImpl<?>) state;
         }
         J.MutableStateImpl dialog = states[0];
         J.MutableStateImpl checking = states[1];
-        J.MutableStateImpl updateInfo = states[2];
-        J.MutableStateImpl layout = states[3];
-        J.MutableStateImpl layoutConfig = states[4];
-        J.MutableStateImpl noticeTitle = states[5];
-        J.MutableStateImpl noticeText = states[6];
-        if (layoutConfig.getValue() == null) {
-            layoutConfig.setValue(new layoutconfig.LayoutConfig(""));
+        J.MutableStateImpl layout = states[2];
+        J.MutableStateImpl layoutConfig = states[3];
+        J.MutableStateImpl noticeTitle = states[4];
+        J.MutableStateImpl noticeText = states[5];
+        app.display.ReportStatus mode = (app.display.ReportStatus) host.featureLayout.getValue();
+        layoutconfig.LayoutConfig config = (layoutconfig.LayoutConfig) layoutConfig.getValue();
+        if (config == null || !mode.description.equals(config.description)) {
+            layoutConfig.setValue(new layoutconfig.LayoutConfig(mode.description));
         }
         J3.c_2.Adapter scope = J.EffectsKt.rememberCoroutineScope(composer);
         User user = (User) J.EffectsKt.collectAsState(host.getUserData(), composer).getValue();
@@ -55,7 +58,8 @@ public final class MemberTabContent {
             }
             cc.p(false);
             G.Material.Card(null, onAction, DialogLambdas.upgradeCardLambda, cc, 0);
-            // SETTINGS_CARD
+            G.Material.Card(null, null, R.f_2.b(354896231, new AccountSettingsContent(scope, dialog, checking, noticeTitle,
+                    noticeText, layoutConfig, host, layout), cc), cc, 0);
             G.Material.Card(null, () -> {
                 E3.z_2.q(scope, null, null, new LogoutTask(host), 3);
                 return f3.D.a;
@@ -75,6 +79,11 @@ public final class MemberTabContent {
         } else if ("profile".equals(shown)) {
             ProfileScreen(host, user, dialog, new DialogStateUpdater(noticeTitle, noticeText, 1), composer, 0);
         }
+        composer.Q(-1417092180);
+        if (Boolean.TRUE.equals(layout.getValue())) {
+            LayoutPicker(host, layout, composer);
+        }
+        composer.p(false);
         String notice = (String) noticeText.getValue();
         composer.Q(-1939001822);
         if (notice != null) {
@@ -170,6 +179,32 @@ public final class MemberTabContent {
                 }, composer),
                 composer, 0);
         composer.p(false);
+    }
+
+    /** 功能排版: one choice per layout mode of the feature list; a tap sets the view model's mode. */
+    static void LayoutPicker(page.PageModel host, J.b0_2 shown, J.p_2 composer) {
+        s3.a_2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return f3.D.a;
+        };
+        G.Material.AlertDialog(close, R.f_2.b(-1950290129, (s3.e_2) (c, ch) -> {
+            G.c1_2.i(close, null, false, null, null, null, null, null, null, DialogLambdas.closeButtonLambda, (J.p_2) c,
+                    805306368, 510);
+            return f3.D.a;
+        }, composer), null, DialogLambdas.layoutLabelLambda, R.f_2.b(1773440658, (s3.e_2) (c, ch) -> {
+            J.p_2 lc = (J.p_2) c;
+            for (app.display.ReportStatus mode : app.display.ReportStatus.values()) {
+                G.Material.Tab(mode == host.featureLayout.getValue(), () -> {
+                    host.featureLayout.setValue(mode);
+                    return f3.D.a;
+                }, null, true, R.f_2.b(-609541350 + mode.ordinal(), (s3.e_2) (tc, tch) -> {
+                    G.h2_2.b(mode.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (J.p_2) tc, 0, 0, 131070);
+                    return f3.D.a;
+                }, lc), null, lc, 0);
+            }
+            return f3.D.a;
+        }, composer), composer, 0);
     }
 
     private static void textField(J.b0_2 state, Object label, J.p_2 composer) {

@@ -29,6 +29,65 @@ class AccountTest {
     }
 
     @Test
+    fun changePasswordThenLogInWithTheNewOne() = AppDriver().use { d ->
+        d.openAccountTab("bobby")
+        d.step("tap 修改密码")
+        d.step("type 原密码 secret123")
+        d.step("type 新密码 newpass99")
+        d.step("type 确认新密码 newpass99")
+        assertTrue(d.step("tap 确认修改").contains("密码修改成功"))
+        d.step("tap 确定")
+        d.step("tap 退出登录")
+        d.step("type 用户名 bobby")
+        d.step("type 密码 newpass99")
+        val screen = d.step("tap 登录")
+        assertTrue(screen, screen.contains("我的"))
+    }
+
+    @Test
+    fun changePasswordChecksItsInputBeforeSending() = AppDriver().use { d ->
+        d.openAccountTab("carol")
+        d.step("tap 修改密码")
+        assertTrue(d.step("tap 确认修改").contains("请输入原密码"))
+        d.step("tap 确定")
+        d.step("type 原密码 secret123")
+        d.step("type 新密码 abcdefgh")
+        assertTrue(d.step("tap 确认修改").contains("新密码需至少8位且同时包含字母和数字"))
+        d.step("tap 确定")
+        d.step("type 新密码 abcdefg1")
+        d.step("type 确认新密码 abcdefg2")
+        assertTrue(d.step("tap 确认修改").contains("两次输入的新密码不一致"))
+        d.step("tap 确定")
+        d.step("type 原密码 wrongpass1")
+        d.step("type 确认新密码 abcdefg1")
+        assertTrue(d.step("tap 确认修改").contains("原密码错误"))
+    }
+
+    @Test
+    fun profileEditShowsTheNewNickname() = AppDriver().use { d ->
+        d.openAccountTab("dave")
+        d.step("tap 资料编辑")
+        d.step("type 昵称 Neo")
+        d.step("tap 男")
+        d.step("tap 保存")
+        val screen = d.step("tap 资料编辑")
+        assertTrue(screen, screen.contains("= \"Neo\""))
+    }
+
+    @Test
+    fun deleteAccount() = AppDriver().use { d ->
+        d.openAccountTab("erin")
+        d.step("tap 注销账号")
+        d.step("type 输入当前密码确认 secret123")
+        var screen = d.step("tap 确定")
+        assertTrue(screen, screen.contains("登录") && !screen.contains("退出登录"))
+        d.step("type 用户名 erin")
+        d.step("type 密码 secret123")
+        screen = d.step("tap 登录")
+        assertFalse(screen, screen.contains("退出登录"))
+    }
+
+    @Test
     fun membershipCardReminderAndRefusedActivation() = AppDriver().use { d ->
         d.signIn("frank")
         d.server.setMembership("frank", 2, true, OffsetDateTime.now().plusDays(3).plusHours(1))
