@@ -23,6 +23,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The feature row's arrow icon, built once (FeatureCardContent). */
+    public static i0.e_2 a_3;
+
     /**
      * The login screen: username and password, 登录 runs the login job (a failure shows the server's
      * message in the snackbar; on success the session navigator moves to main), 注册 opens register.

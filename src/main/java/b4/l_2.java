@@ -2,12 +2,20 @@ package b4;
 
 /** R8-merged statics (app and library code together); the ones below are the data layer's. */
 public final class l_2 {
+    /** The Filled.Home icon cache the main screen's bottom bar fills. */
+    public static i0.e_2 b;
+
     private l_2() {
     }
 
     /** kotlinx.serialization's Json(builderAction): a Json configured by the given Json { } block. */
     public static Q3.m_2 c(functions.Lifecycle builderAction) {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** Modifier.clip(shape): the stand-in engine draws no shapes, so the modifier is returned as it is. */
+    public static V.o_2 p(V.o_2 modifier, Object shape) {
+        return modifier;
     }
 
     /** The register screen (placeholder until it lands). */

@@ -5,9 +5,6 @@ import android.content.pm.PackageManager;
 
 import G.O_2;
 import G.Q_2;
-import G.h2_2;
-import G.k2_2;
-import G.l2_2;
 
 import J.b0_2;
 import J.m0_2;
@@ -16,27 +13,120 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-import java.util.Collections;
-import java.util.Set;
-
 import s.T_2;
 import s.U_2;
-import s.m_2;
 
 import t0.n_2;
 
-/** Statics shared by the report and package panels (one R8-merged class). */
+import G.h2_2;
+import G.k2_2;
+import G.l2_2;
+
+import app.auth2.UpdateViewModel;
+
+import com.daltevia.client.data.model.ApkAnalyzePacker;
+import com.daltevia.client.data.model.ApkAnalyzeReport;
+import com.daltevia.client.data.model.ApkUnpackGuide;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The reports' shared pieces (an R8-merged file): the packer detection report as cards, stat items,
+ * the dex info card, report rows and JSON blocks, the installed-package check.
+ */
 public final class PackageCleanup {
+    public static final Set keys = Collections.emptySet();
+    public static final Set EmptySet = keys;
+    public static final Set emptySet = keys;
+
     private PackageCleanup() {
     }
 
-    /** Read by callers only to load this class. */
-    public static final Set emptySet = Collections.emptySet();
-    public static final Set EmptySet = emptySet;
-
-    /** A size in bytes as text, e.g. "1.5 MB". */
     public static String formatSize(long bytes) {
-        return l0.FormatUtils.formatBytes(bytes);
+        return FeatureActions.formatSize(bytes);
+    }
+
+    /** The packers found, each with its evidence: "vendor (evidence, …)" lines; "" when none. */
+    public static String packerInfo(ApkAnalyzeReport report) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : report.packer) {
+            ApkAnalyzePacker packer = (ApkAnalyzePacker) item;
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(packer.vendor);
+            if (packer.evidence != null && !packer.evidence.isEmpty()) {
+                text.append(" (").append(String.join(", ", (Iterable<String>) packer.evidence)).append(')');
+            }
+        }
+        return text.toString();
+    }
+
+    private static void card(String title, Object body, J.p_2 composer) {
+        composer.Q(title.hashCode());
+        FeatureActions.title(title, composer);
+        G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, body, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The packer detection report: packer status, dex files, native libraries, suspicious assets
+     * (ApkReportSection 0-3), the conclusion, the unpack guides and the suggestions.
+     */
+    public static void ReportSection(ApkAnalyzeReport report, UpdateViewModel viewModel, Map downloads, J.p_2 composer, int changed) {
+        composer.Q(-1040950861);
+        card("加固检测", new ApkReportSection(report, 0), composer);
+        card("DEX 文件 (" + report.dex.size() + ")", new ApkReportSection(report, 1), composer);
+        card("原生库 (" + report.libs.size() + ")", new ApkReportSection(report, 2), composer);
+        card("可疑资源 (" + report.assetsSuspicious.size() + ")", new ApkReportSection(report, 3), composer);
+        card("结论", new ApkReportSection(report, 4), composer);
+        for (Object guide : report.unpackGuides) {
+            composer.Q(guide.hashCode());
+            G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, new UnpackGuideContent((ApkUnpackGuide) guide, 1), composer, 0, 0);
+            composer.p(false);
+        }
+        composer.Q(-1040950862);
+        if (!report.suggestions.isEmpty()) {
+            FeatureActions.title("建议", composer);
+            for (Object suggestion : report.suggestions) {
+                FeatureActions.line("• " + suggestion, composer);
+            }
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** A label over its value. */
+    public static void StatItem(String label, Object value, J.p_2 composer, int changed) {
+        h2_2.b(label, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
+        h2_2.b(String.valueOf(value), null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).i, composer, 0, 0, 65498);
+    }
+
+    /** A titled card of (label, value) pairs (f3.j_2) for the dex analysis report. */
+    public static void DexInfoCard(String label, ArrayList items, J.p_2 composer, int changed) {
+        composer.Q(-1040950863);
+        FeatureActions.title(label, composer);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+            DexInfoBlock(null, items, (J.p_2) c, 0);
+            return f3.D.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+
+    /** The (label, value) pairs (f3.j_2) as rows, under label when there is one. */
+    public static void DexInfoBlock(String label, ArrayList items, J.p_2 composer, int changed) {
+        composer.Q(-1040950864);
+        if (label != null) {
+            FeatureActions.title(label, composer);
+        }
+        for (Object item : items) {
+            f3.j_2 pair = (f3.j_2) item;
+            FeatureActions.InfoRow(String.valueOf(pair.i), String.valueOf(pair.j), composer, 0);
+        }
+        composer.p(false);
     }
 
     /** One "label  value" row of a report. */
@@ -110,5 +200,62 @@ public final class PackageCleanup {
             A1.h_2.t(keyHash, c, keyHash, t0.i_2.f);
         }
         J.d_2.Q(c, modifier, t0.i_2.c);
+    }
+
+    /** The content padded by the screen's padding values. */
+    public static void paddedContent(Object padding, Object content, Object composer, int changed) {
+        G.Material.container((J.p_2) composer, androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), null, content, true);
+    }
+
+    /**
+     * The schema form: the title, one text field per param (its label, a * when required; the
+     * value kept in values by the param's key) and the 提交 button (a spinner while loading).
+     */
+    public static void schemaInputForm(SchemaInput input, T.v_2 values, boolean loading, String title, Object modifier, kotlin.jvm.functions.Function0 submit, Object composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 form = (J.p_2) c;
+            form.Q(-1040950865);
+            if (!B3.k_2.T0(title)) {
+                FeatureActions.title(title, form);
+            }
+            form.p(false);
+            for (Object item : input.schema) {
+                com.daltevia.client.data.model.ParamField field = (com.daltevia.client.data.model.ParamField) item;
+                String label = field.required ? field.label + " *" : field.label;
+                Object value = values.get(field.key);
+                form.Q(field.key.hashCode());
+                G.Material.textField(form, value == null ? "" : (String) value, (s3.c_2) text -> {
+                    values.put(field.key, text);
+                    return f3.D.a;
+                }, androidx.compose.foundation.layout.c_2.a, !loading, (s3.e_2) (lc, lch) -> {
+                    G.Material.text((J.p_2) lc, label, null);
+                    return f3.D.a;
+                }, B3.k_2.T0(field.placeholder) ? null : (s3.e_2) (pc, pch) -> {
+                    G.Material.text((J.p_2) pc, field.placeholder, null);
+                    return f3.D.a;
+                }, null, null, false);
+                form.p(false);
+            }
+            android.support.v4.media.session.b_2.d(loading ? "提交中…" : "提交", loading, true, null, submit, form, 0, 8);
+            return f3.D.a;
+        }, true);
+    }
+
+    /** The feature's content: one row per field of the content object. */
+    public static void invokeSuccessContent(InvokeSuccess success, Object modifier, Object composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
+            J.p_2 column = (J.p_2) c;
+            FeatureActions.title(B3.k_2.T0(success.content.featureName) ? "结果" : success.content.featureName, column);
+            if (success.content.content != null) {
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.b_2> entry : success.content.content.i.entrySet()) {
+                    kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.b_2.real(entry.getValue());
+                    String text = element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : element.toString();
+                    FeatureActions.InfoRow(entry.getKey(), text, column, 0);
+                }
+            }
+            return f3.D.a;
+        }, true);
     }
 }
