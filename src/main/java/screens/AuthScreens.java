@@ -33,6 +33,8 @@ public final class AuthScreens {
             return D.a;
         }, composer, 0);
         J.EffectsKt.LaunchedEffect(loggedIn, new app.analysis.ui.SessionNavigator(loggedIn, controller, vm), composer, 0);
+        // The update offered by that check or by 检查更新 in the settings.
+        app.ui.report.UpdateDialog.show(vm, composer, 0);
         composer.p(false);
     }
 
@@ -44,5 +46,10 @@ public final class AuthScreens {
             return D.a;
         }, true);
         composer.p(false);
+    }
+
+    /** A font size of value sp as the TextUnit long Text takes (the unit bits of Sp over the float's bits). */
+    public static long themeColor(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -15,9 +15,10 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The user's hands on the app, for the start and the tests: the server stand-in on a free local
  * port, the app's base URL pointed at it, MainActivity launched under Robolectric; step() runs one
- * start step (tap, type, pick, back, wait, show) and returns the screen as text.
+ * start step (tap, type, pick, back, wait, show) and returns the screen as text. By default the server
+ * offers app version 74, which is no update; a test of the update dialog passes its own server.
  */
-class AppDriver(val server: DevServer = DevServer().start()) : AutoCloseable {
+class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : AutoCloseable {
     private lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
