@@ -84,4 +84,16 @@ public class SequencesTest {
         assertSame(EmptySequence.EMPTY, EmptySequence.EMPTY.drop(3));
         assertFalse(EmptySequence.EMPTY.iterator().hasNext());
     }
+
+    @Test
+    public void wrapperIteratesCharsAndIndexedProviderValues() {
+        class Chars implements text.TextSource {
+            public int length() { return 2; }
+            public char charAt(int index) { return "ab".charAt(index); }
+            public CharSequence subSequence(int start, int end) { return "ab".subSequence(start, end); }
+        }
+        assertEquals(List.of('a', 'b'), drain(new SequenceWrapper(0, new Chars()).iterator()));
+        assertEquals(List.of(new IndexedValue<>(0, "x"), new IndexedValue<>(1, "y")),
+                drain(new SequenceWrapper(2, new LazyValueProvider(0, new Object[] {"x", "y"})).iterator()));
+    }
 }
