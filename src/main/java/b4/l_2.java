@@ -22,4 +22,14 @@ public final class l_2 {
     public static void d(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
         G.Material.text(composer, "注册", null);
     }
+
+    private static i0.e_2 vip;
+
+    /** The VIP badge icon (Icons.Filled.WorkspacePremium). */
+    public static i0.e_2 L() {
+        if (vip == null) {
+            vip = new i0.d_2("Filled.WorkspacePremium", false).b();
+        }
+        return vip;
+    }
 }

@@ -121,6 +121,15 @@ public abstract class ComposableSingletons {
     /** The 取消 label ReportContentLambda's cancel button shows. */
     public static final R.a_2 cancelLabelLambda = cancelButton;
 
+    /** The back icon button contents of ComposablePreview's top bars (presets 0-6). */
+    public static final R.a_2 toastLambda = backButton;
+    public static final R.a_2 emptyStateLambda = returnButtonFour;
+    public static final R.a_2 sectionLambda = returnButtonFive;
+    public static final R.a_2 statusLambda = returnButtonSix;
+    public static final R.a_2 footerLambda = returnButtonSeven;
+    public static final R.a_2 itemHeaderLambda = returnButtonNine;
+    public static final R.a_2 dialogLambda = returnButtonDefault;
+
     /** The centred spinner a loading feature screen shows. */
     public static final R.a_2 loadingLambda = loadingCenterBox;
 }

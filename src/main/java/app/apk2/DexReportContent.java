@@ -127,7 +127,7 @@ public final class DexReportContent implements s3.e_2 {
                         }
                         J.d_2.Q(composer7, titleModifier, setModifier);
                         CloudDexReport report = (CloudDexReport) resultValue;
-                        String title = report.title;
+                        String title = report.name;
                         // A blank title falls back to the version. For example, version "3.5"
                         // gives "DEX v3.5". If the version is also blank, the title is just "DEX".
                         if (B3.k_2.T0(title)) {
@@ -206,21 +206,21 @@ public final class DexReportContent implements s3.e_2 {
                             A1.h_2.t(statsKeyHash, composer7, statsKeyHash, setKeyHash);
                         }
                         J.d_2.Q(composer7, statsModifier, setModifier);
-                        PackageCleanup.StatItem("\u7c7b", report.classCount, composer7, 54);
-                        PackageCleanup.StatItem("\u65b9\u6cd5", report.methodCount, composer7, 54);
-                        PackageCleanup.StatItem("\u5b57\u7b26\u4e32", report.stringCount, composer7, 54);
+                        PackageCleanup.StatItem("\u7c7b", report.classes, composer7, 54);
+                        PackageCleanup.StatItem("\u65b9\u6cd5", report.methods, composer7, 54);
+                        PackageCleanup.StatItem("\u5b57\u7b26\u4e32", report.strings, composer7, 54);
                         // A blank formatted size falls back to the raw size field as text.
                         String sizeText = PackageCleanup.formatSize(report.sizeBytes);
                         if (B3.k_2.T0(sizeText)) {
                             sizeText = null;
                         }
-                        PackageCleanup.StatItem("\u5927\u5c0f", sizeText == null ? String.valueOf(report.size) : sizeText,
+                        PackageCleanup.StatItem("\u5927\u5c0f", sizeText == null ? String.valueOf(report.fileSize) : sizeText,
                                 composer7, 54);
                         composer7.p(true);
                         composer7.Q(1055178877);
                         CloudDexRepair repair = (CloudDexRepair) pendingValue;
-                        // The repair card appears only for a non-null repair marked available.
-                        if (repair != null && repair.available) {
+                        // The repair card appears only for a non-null repair marked repaired.
+                        if (repair != null && repair.repaired) {
                             s.e_2.a(composer7, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                             G.N1_2.a(fillMaxWidth, x.e_2.a(8), c0.t_2.b(0.4F, G.c1_2.k(composer7).c), 0L, 0.0F, 0.0F, null,
                                     R.f_2.b(-1379001269, new PairContent(repair, 2, report), composer7), composer7,
@@ -228,9 +228,9 @@ public final class DexReportContent implements s3.e_2 {
                         }
                         composer7.p(false);
                         composer7.Q(1055281382);
-                        // The flagged card is shown only when no available repair exists. At most
+                        // The incomplete card is shown only when no repaired copy exists. At most
                         // one of the two cards appears, and the repair card wins.
-                        if (report.flagged && (repair == null || !repair.available)) {
+                        if (report.incomplete && (repair == null || !repair.repaired)) {
                             s.e_2.a(composer7, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                             G.N1_2.a(fillMaxWidth, x.e_2.a(8), c0.t_2.b(0.5F, G.c1_2.k(composer7).y), 0L, 0.0F, 0.0F, null,
                                     R.f_2.b(1820761666, new ValueContent(3, report), composer7), composer7, 12582918, 120);
@@ -239,7 +239,7 @@ public final class DexReportContent implements s3.e_2 {
                         composer7.Q(1055308537);
                         // libraries and classSamples are dereferenced here without a null check,
                         // so both must be non-null when this card is drawn.
-                        List libraries = report.libraries;
+                        List libraries = report.libs;
                         boolean noLibraries = libraries.isEmpty();
                         Collection classSamples = report.classSamples;
                         // The toggle line appears when either list has entries. Both empty hides

@@ -29,6 +29,7 @@ import java.util.Set;
 public final class FeatureActions {
     public static final Set EmptySet = Collections.emptySet();
     public static final Set emptySet = EmptySet;
+    public static final Set supportedTypes = EmptySet;
     /** Read by DialogStateUpdater kind 0. */
     public static final Set featureKeys = EmptySet;
 
@@ -265,5 +266,33 @@ public final class FeatureActions {
         }
         loading.setValue(Boolean.TRUE);
         ToolJobs.runFeature(scope, vm, name, new java.util.LinkedHashMap<>(values), uiState, loading);
+    }
+
+    /** The picked file's display name, else the given one. */
+    public static String resolveFileName(Context context, Uri uri, String fallback) {
+        String name = ToolJobsKt.resolveDisplayName(context, uri);
+        return name != null ? name : fallback;
+    }
+
+    /** Copies the picked file into the cache (cacheDir/apk-upload) under its name (or the given one); a missing or empty copy throws. */
+    public static java.io.File importFile(Context context, Uri uri, String name) throws java.io.IOException {
+        String fileName = resolveFileName(context, uri, name != null ? name : "upload.apk").replaceAll("[\\\\/:*?\"<>|]", "_");
+        java.io.File dir = new java.io.File(context.getCacheDir(), "apk-upload");
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, System.currentTimeMillis() + "-" + fileName);
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri);
+                java.io.OutputStream output = new java.io.FileOutputStream(target)) {
+            if (input == null) {
+                throw new java.io.IOException("无法读取所选文件");
+            }
+            byte[] buffer = new byte[64 * 1024];
+            for (int read; (read = input.read(buffer)) != -1; ) {
+                output.write(buffer, 0, read);
+            }
+        }
+        if (target.length() == 0) {
+            throw new java.io.IOException("文件复制失败或文件为空");
+        }
+        return target;
     }
 }

@@ -258,4 +258,14 @@ public final class PackageCleanup {
             return f3.D.a;
         }, true);
     }
+
+    /** Copies the picked APK into the cache (FeatureActions.importFile). */
+    public static java.io.File loadApk(android.content.Context context, android.net.Uri uri, String name) throws java.io.IOException {
+        return FeatureActions.importFile(context, uri, name);
+    }
+
+    /** The installed-package check again (on resume): see scanPackages. */
+    public static void refreshPackageState(PackageManager packageManager, b0_2 installed, b0_2 installResult) {
+        scanPackages(packageManager, installed, installResult);
+    }
 }

@@ -13,10 +13,10 @@ public final class ReadUriNameTask extends l3.i_2 implements s3.e_2 {
     public Object result;
 
     public ReadUriNameTask(Context context, Uri uri, J.b0_2 fileName, j3.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.fileName = fileName;
-        super(2, continuation);
     }
 
     /**

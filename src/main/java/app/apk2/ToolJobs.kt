@@ -103,3 +103,19 @@ internal class DexUploadTask(
         }
     }
 }
+
+/** A coroutine body's f3 value (the file, or an f3.l_2 failure) as a kotlin Result. */
+private fun fileResult(value: Any?): Result<File> =
+    if (value is f3.l_2) Result.failure(value.a) else Result.success(value as File)
+
+/** ApkFileLoader as ImportFileCopyJob builds it: no completion yet. */
+internal fun ApkFileLoader(context: Context, uri: Uri, nameState: b0_2<Any?>): ApkFileLoader = ApkFileLoader(context, uri, nameState, null)
+
+/** Runs ApkFileLoader's body in scope: the copied file, or the failure. */
+internal fun ApkFileLoader.invoke(scope: CoroutineScope): Result<File> = fileResult((j(J3.c_2.of(scope), null) as f3.m_2).a)
+
+/** ImportUriCoroutine as ImportFileJob builds it: no completion yet. */
+internal fun ImportUriCoroutine(context: Context, uri: Uri, pathState: b0_2<Any?>): ImportUriCoroutine = ImportUriCoroutine(context, uri, pathState, null)
+
+/** Runs ImportUriCoroutine's body in scope: the copied file, or the failure. */
+internal fun ImportUriCoroutine.invoke(scope: CoroutineScope): Result<File> = fileResult((invoke(J3.c_2.of(scope), null) as f3.Result).value)
