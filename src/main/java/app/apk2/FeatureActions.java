@@ -200,13 +200,16 @@ public final class FeatureActions {
             column.p(false);
             column.Q(-1551227677);
             for (Object item : report.dexReports) {
+                // One dex card (DexReportContent kind 0) each, with its details folded.
                 CloudDexReport dex = (CloudDexReport) item;
-                title(dex.name + " · " + (dex.valid ? "有效 DEX" : "无效 DEX"), column);
-                InfoRow("类 / 方法 / 字符串", dex.classes + " / " + dex.methods + " / " + dex.strings, column, 0);
-                InfoRow("还原度", String.format(Locale.ROOT, "%d%%", Math.round(dex.restoreRatio * 100)), column, 0);
-                if (!B3.k_2.T0(dex.verdict)) {
-                    line(dex.verdict, column);
+                column.Q(dex.name.hashCode());
+                Object expanded = column.G();
+                if (expanded == J.l_2.a) {
+                    expanded = J.StateKt.mutableStateOf(Boolean.FALSE);
+                    column.a0(expanded);
                 }
+                G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10), 0L, 0L, 0.0f, 0.0f, null, new DexReportContent(dex.repair, dex, expanded, 0), column, 0, 0);
+                column.p(false);
             }
             column.p(false);
             column.Q(-1551227678);

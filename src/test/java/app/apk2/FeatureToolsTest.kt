@@ -119,7 +119,7 @@ class FeatureToolsTest {
     fun cloudUnpackShowsTheReport() = AppDriver().use { app ->
         app.signIn("cloud_user")
         val screen = app.upload("云端逆向分析", "选择文件", apk(), "tap 上传并分析")
-        assertTrue(screen, screen.contains("云端分析报告") && screen.contains("classes.dex · 有效 DEX") && screen.contains("未检测到加固"))
+        assertTrue(screen, screen.contains("云端分析报告") && screen.contains("还原度 0%") && screen.contains("半解壳自动修复 ✓") && screen.contains("未检测到加固"))
     }
 
     @Test
