@@ -240,13 +240,11 @@ public final class FeatureActions {
         composer.p(false);
     }
 
-    /** The cloud panel's closing actions: with a report, the hint to open it in BlackDex. */
+    /**
+     * The cloud panel's closing actions (the cloud history and the 跳转打开 BlackDex button the
+     * labels name): not drawn here yet, so the panel ends with its report.
+     */
     public static void actionsSection(UpdateViewModel viewModel, boolean hasReport, J.p_2 composer, int changed) {
-        composer.Q(-1551227680);
-        if (hasReport) {
-            line("可在 BlackDex 等工具中继续脱壳分析", composer);
-        }
-        composer.p(false);
     }
 
     static void title(String text, J.p_2 composer) {
