@@ -5,6 +5,8 @@ public final class l_2 {
     /** The Filled.Home icon cache the main screen's bottom bar fills. */
     public static i0.e_2 b;
 
+    private static i0.e_2 premium;
+
     private l_2() {
     }
 
@@ -21,5 +23,13 @@ public final class l_2 {
     /** The register screen (placeholder until it lands). */
     public static void d(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
         G.Material.text(composer, "注册", null);
+    }
+
+    /** Icons.Filled.WorkspacePremium: the VIP card's level icon. */
+    public static i0.e_2 L() {
+        if (premium == null) {
+            premium = new i0.d_2("Filled.WorkspacePremium", false).b();
+        }
+        return premium;
     }
 }

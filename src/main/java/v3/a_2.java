@@ -68,7 +68,7 @@ public final class a_2 {
             J.p_2 cc = (J.p_2) c;
             cc.Q(-1092452131);
             if (user != null) {
-                G.h2_2.b("当前等级：" + l0.c_2.i0(user.memberLevel) + (user.activated ? " · 已激活" : " · 未激活"), null, 0L,
+                G.h2_2.b("当前等级：" + format.Formatters.levelName(user.memberLevel) + (user.activated ? " · 已激活" : " · 未激活"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             }
             cc.p(false);

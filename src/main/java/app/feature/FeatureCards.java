@@ -83,19 +83,9 @@ public final class FeatureCards {
         composer.p(false);
     }
 
-    /** The member's level and activation; not yet a member (or not activated): the 升级会员 button. */
+    /** The member's level and activation (VipCardContent); not yet a member (or not activated): the upgrade button. */
     public static void MembershipBanner(int level, boolean activated, s3.a_2 onUpgrade, J.p_2 composer, int changed) {
-        boolean member = activated && level != 0;
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, cardComposer, cardChanged) -> {
-            J.p_2 c = (J.p_2) cardComposer;
-            h2_2.b(member ? "会员等级 " + l0.c_2.h0(level) : "普通会员", androidx.compose.foundation.layout.a_2.h(V.l_2.a, 14), 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) c.k(l2_2.a)).i, c, 0, 0, 65498);
-            h2_2.b(member ? "会员权益已开通" : "部分功能需开通会员后使用", null, ((G.O_2) c.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) c.k(l2_2.a)).o, c, 0, 0, 65530);
-            c.Q(-1027450156);
-            if (!member) {
-                G.c1_2.g(onUpgrade, null, true, null, null, null, null, null, null, FeatureComposables.upgradeLambda, c, 0, 0);
-            }
-            c.p(false);
-            return f3.D.a;
-        }, composer, 0);
+        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null,
+                R.f_2.b(-1027450156, new app.apk2.VipCardContent(level, onUpgrade, activated), composer), composer, 0);
     }
 }
