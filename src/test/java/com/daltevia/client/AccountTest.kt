@@ -117,6 +117,15 @@ class AccountTest {
     }
 
     @Test
+    fun userInfoIsRefreshedEveryThirtyMinutes() = AppDriver().use { d ->
+        d.openAccountTab("henry")
+        d.server.setMembership("henry", 1, true, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        val screen = d.step("wait")
+        assertTrue(screen, screen.contains("VIP1") && screen.contains("永久"))
+    }
+
+    @Test
     fun invalidSessionReturnsToLogin() = AppDriver().use { d ->
         d.signIn("grace")
         d.server.invalidateSessions("grace")
