@@ -5,6 +5,8 @@ public final class l_2 {
     /** The Filled.Home icon cache the main screen's bottom bar fills. */
     public static i0.e_2 b;
 
+    private static i0.e_2 premium;
+
     private l_2() {
     }
 
@@ -23,13 +25,11 @@ public final class l_2 {
         G.Material.text(composer, "注册", null);
     }
 
-    private static i0.e_2 vip;
-
-    /** The VIP badge icon (Icons.Filled.WorkspacePremium). */
+    /** Icons.Filled.WorkspacePremium: the VIP card's level icon. */
     public static i0.e_2 L() {
-        if (vip == null) {
-            vip = new i0.d_2("Filled.WorkspacePremium", false).b();
+        if (premium == null) {
+            premium = new i0.d_2("Filled.WorkspacePremium", false).b();
         }
-        return vip;
+        return premium;
     }
 }

@@ -30,7 +30,7 @@ class AccountTest {
 
     @Test
     fun changePasswordThenLogInWithTheNewOne() = AppDriver().use { d ->
-        d.openAccountTab("bob")
+        d.openAccountTab("bobby")
         d.step("tap 修改密码")
         d.step("type 原密码 secret123")
         d.step("type 新密码 newpass99")
@@ -38,7 +38,7 @@ class AccountTest {
         assertTrue(d.step("tap 确认修改").contains("密码修改成功"))
         d.step("tap 确定")
         d.step("tap 退出登录")
-        d.step("type 用户名 bob")
+        d.step("type 用户名 bobby")
         d.step("type 密码 newpass99")
         val screen = d.step("tap 登录")
         assertTrue(screen, screen.contains("我的"))
@@ -89,8 +89,9 @@ class AccountTest {
 
     @Test
     fun membershipCardReminderAndRefusedActivation() = AppDriver().use { d ->
-        d.server.setMembership("frank", 2, true, OffsetDateTime.now().plusDays(3).plusHours(1))
         d.signIn("frank")
+        d.server.setMembership("frank", 2, true, OffsetDateTime.now().plusDays(3).plusHours(1))
+        d.restart()
         assertTrue(d.screen(), d.screen().contains("您的会员将于 3 天后到期"))
         d.step("tap 知道了")
         var screen = d.step("tap 我的")
@@ -113,6 +114,15 @@ class AccountTest {
         assertTrue(notice(Instant.now().plusSeconds(20))!!.contains("1 分钟后到期"))
         assertTrue(notice(Instant.now().plus(Duration.ofDays(8))) == null)
         assertTrue(notice(null) == "before")
+    }
+
+    @Test
+    fun userInfoIsRefreshedEveryThirtyMinutes() = AppDriver().use { d ->
+        d.openAccountTab("henry")
+        d.server.setMembership("henry", 1, true, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        val screen = d.step("wait")
+        assertTrue(screen, screen.contains("VIP1") && screen.contains("永久"))
     }
 
     @Test
