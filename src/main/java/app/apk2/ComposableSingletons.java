@@ -117,4 +117,10 @@ public abstract class ComposableSingletons {
         ActionButtonLambda deleteAltContent = ActionButtonLambda.DeleteButtonAlt;
         deleteButtonAlt = new R.a_2(-1040127801, deleteAltContent, false);
     }
+
+    /** ApkHistoryItem's delete icon. */
+    public static final R.a_2 versionLambda = deleteHistoryIcon;
+
+    /** The cloud history card's delete icon. */
+    public static final R.a_2 bannerLambda = deleteButtonAlt;
 }

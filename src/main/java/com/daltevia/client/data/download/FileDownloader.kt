@@ -53,6 +53,9 @@ class FileDownloader(
     /** Where the update download records the version it installs (see cleanupAppUpdateOnLaunch). */
     val completion: DownloadStore get() = store
 
+    /** The API server's base URL: the output download paths hang under it. */
+    fun baseUrl(): String = com.daltevia.client.data.network.ApiClient.baseUrl(context)
+
     fun downloadDir(): File = File(context.filesDir, "downloads").apply { mkdirs() }
 
     fun getState(name: String): DownloadState = states.value[name] ?: DownloadState(name, 0)

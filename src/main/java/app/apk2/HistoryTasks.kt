@@ -1,0 +1,57 @@
+package app.apk2
+
+import app.auth2.UpdateViewModel
+import com.daltevia.client.data.model.CloudHistoryRecord
+import com.daltevia.client.data.model.GuardHistoryRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The history pages' launches: loads and deletes on the page's scope. */
+internal object HistoryTasks {
+    /** Runs the APK delete, then clears the dialog's record. */
+    @JvmStatic
+    fun deleteApkRecord(scope: CoroutineScope, task: DeleteHistoryRecordTask, pendingRecord: J.b0_2<Any?>) {
+        scope.launch {
+            task.run()
+            pendingRecord.value = null
+        }
+    }
+
+    /** Deletes a cloud record; onDone runs afterwards whether or not the delete succeeded. */
+    @JvmStatic
+    fun deleteCloudRecord(scope: CoroutineScope, viewModel: UpdateViewModel, record: CloudHistoryRecord, onDone: s3.a_2) {
+        scope.launch {
+            runCatching { viewModel.repository.deleteCloudHistory(record.id) }
+            onDone.c()
+        }
+    }
+
+    @JvmStatic
+    fun deleteGuardRecord(scope: CoroutineScope, viewModel: UpdateViewModel, record: GuardHistoryRecord, onDone: s3.a_2) {
+        scope.launch { GuardHistoryCleanupJob({ onDone.c() }, viewModel, record).invoke(this) }
+    }
+
+    @JvmStatic
+    fun loadApkHistory(scope: CoroutineScope, listState: MutableStateHolder<Any?>, viewModel: UpdateViewModel) {
+        scope.launch { LoadHistoryTask(listState, viewModel).run() }
+    }
+
+    @JvmStatic
+    fun loadCloudHistory(scope: CoroutineScope, listState: J.b0_2<Any?>, viewModel: UpdateViewModel) {
+        scope.launch { ListLoadJob(listState, viewModel).invoke(this) }
+    }
+
+    /** The guard history load, as ListLoadJob does the cloud one. */
+    @JvmStatic
+    fun loadGuardHistory(scope: CoroutineScope, listState: J.b0_2<Any?>, viewModel: UpdateViewModel) {
+        scope.launch {
+            listState.value = try {
+                RecordsData(viewModel.repository.loadGuardHistory())
+            } catch (e: com.daltevia.client.data.model.BusinessException) {
+                ErrorData(e.message)
+            } catch (e: Exception) {
+                ErrorData("网络异常, 请稍后重试")
+            }
+        }
+    }
+}
