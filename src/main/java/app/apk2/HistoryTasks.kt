@@ -31,27 +31,30 @@ internal object HistoryTasks {
         scope.launch { GuardHistoryCleanupJob({ onDone.c() }, viewModel, record).invoke(this) }
     }
 
+    /** Copies a picked document to a temporary file (ReadUriToFileTask). */
     @JvmStatic
-    fun loadApkHistory(scope: CoroutineScope, listState: MutableStateHolder<Any?>, viewModel: UpdateViewModel) {
-        scope.launch { LoadHistoryTask(listState, viewModel).run() }
+    fun readPicked(scope: CoroutineScope, task: ReadUriToFileTask) {
+        scope.launch { task.run() }
     }
 
+    /** The APK history load, as a LaunchedEffect block. */
     @JvmStatic
-    fun loadCloudHistory(scope: CoroutineScope, listState: J.b0_2<Any?>, viewModel: UpdateViewModel) {
-        scope.launch { ListLoadJob(listState, viewModel).invoke(this) }
-    }
+    fun apkLoad(listState: MutableStateHolder<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit =
+        { LoadHistoryTask(listState, viewModel).run() }
+
+    @JvmStatic
+    fun cloudLoad(listState: J.b0_2<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit =
+        { ListLoadJob(listState, viewModel).invoke(it) }
 
     /** The guard history load, as ListLoadJob does the cloud one. */
     @JvmStatic
-    fun loadGuardHistory(scope: CoroutineScope, listState: J.b0_2<Any?>, viewModel: UpdateViewModel) {
-        scope.launch {
-            listState.value = try {
-                RecordsData(viewModel.repository.loadGuardHistory())
-            } catch (e: com.daltevia.client.data.model.BusinessException) {
-                ErrorData(e.message)
-            } catch (e: Exception) {
-                ErrorData("网络异常, 请稍后重试")
-            }
+    fun guardLoad(listState: J.b0_2<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit = {
+        listState.value = try {
+            RecordsData(viewModel.repository.loadGuardHistory())
+        } catch (e: com.daltevia.client.data.model.BusinessException) {
+            ErrorData(e.message)
+        } catch (e: Exception) {
+            ErrorData("网络异常, 请稍后重试")
         }
     }
 }
