@@ -2,10 +2,12 @@ package com.daltevia.client
 
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.platform.ComposeView
 import app.analysis.ui.AppInitializer
 import devserver.DevServer
 import java.io.File
+import java.time.Duration
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
@@ -67,12 +69,20 @@ class AppDriver(val server: DevServer = DevServer().start()) : AutoCloseable {
         var last = ""
         var unchanged = 0
         while (System.currentTimeMillis() < deadline && unchanged < 6) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves on with the real one, so the app's delays (a poll's
+            // pause) elapse while the user waits.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             view()?.settle()
             val now = screen()
-            if (now == last && !busy()) unchanged++ else { unchanged = 0; last = now }
+            if (now == last && !busy() && !dueSoon()) unchanged++ else { unchanged = 0; last = now }
             Thread.sleep(50)
         }
+    }
+
+    /** Whether main-looper work (e.g. a poll after its pause) is due within two seconds. */
+    private fun dueSoon(): Boolean {
+        val next = shadowOf(Looper.getMainLooper()).nextScheduledTaskTime
+        return next != Duration.ZERO && next.toMillis() - SystemClock.uptimeMillis() < 2_000
     }
 
     /** Whether a coroutine worker or an HTTP call of the app is running (not parked waiting for work). */
