@@ -97,7 +97,7 @@ public final class GuardMainPane {
             new UpdateDialogContent(1, status, selfCheckPassed(reportValue)).j(composer, 0);
             Object output = result.getValue();
             if (output instanceof String) {
-                outputRow((String) output, viewModel, composer);
+                outputRow((String) output, reportSize(reportValue), viewModel, composer);
             }
         }
 
@@ -130,7 +130,7 @@ public final class GuardMainPane {
     }
 
     /** The finished task's output: its name, download status and download buttons. */
-    private static void outputRow(String output, UpdateViewModel viewModel, J.p_2 composer) {
+    private static void outputRow(String output, long size, UpdateViewModel viewModel, J.p_2 composer) {
         G.O_2 colors = (G.O_2) composer.k(G.Q_2.a);
         Map states = (Map) J.EffectsKt.collectAsState(viewModel.getDownloadProgress(), composer).getValue();
         DownloadState state = (DownloadState) states.get(output);
@@ -138,10 +138,17 @@ public final class GuardMainPane {
         HistoryPages.row(composer, androidx.compose.foundation.layout.c_2.a);
         HistoryPages.column(composer, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0);
         HistoryPages.text("加固产物: " + output, ((k2_2) composer.k(l2_2.a)).l, 0L, composer);
-        PackageCleanup.caption(PackageCleanup.describeDownload(shown, 0L), PackageCleanup.statusColor(shown, composer), composer);
+        PackageCleanup.caption(PackageCleanup.describeDownload(shown, size), PackageCleanup.statusColor(shown, composer), composer);
         composer.p(true);
         PackageCleanup.DownloadActions(shown, false, new FetchOutputsTask(viewModel, output, 0), new FetchOutputsTask(viewModel, output, 1), composer, 0);
         composer.p(true);
+    }
+
+    /** The report's output "size"; 0 when the report has none. */
+    private static long reportSize(JsonElement report) {
+        JsonElement value = report instanceof JsonObject ? ((JsonObject) report).get("size") : null;
+        Long size = value instanceof JsonPrimitive ? JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(value)) : null;
+        return size != null ? size : 0L;
     }
 
     /** The report's "self_check_passed"; false when the report has none. */

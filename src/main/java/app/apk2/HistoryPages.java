@@ -88,6 +88,19 @@ public final class HistoryPages {
                 refresh.setValue((Integer) refresh.getValue() + 1);
                 return f3.D.a;
             };
+            // Each completed output is saved once; the key changes only when another completes.
+            java.util.ArrayList<String> completed = new java.util.ArrayList<>();
+            for (Object item : records) {
+                for (Object output : ((CloudHistoryRecord) item).outputs) {
+                    String name = ((com.daltevia.client.data.model.ApkHistoryOutput) output).name;
+                    DownloadState state = (DownloadState) ((Map) states.getValue()).get(name);
+                    if (state != null && state.status == DownloadStatus.Completed) {
+                        completed.add(name);
+                    }
+                }
+            }
+            J.EffectsKt.LaunchedEffect(completed, HistoryTasks.saveCompleted((android.content.Context) composer.k(androidx.compose.ui.platform.ComposeView.LocalContext),
+                    viewModel, completed, pendingSaves, saveMessages), composer, 0);
             for (Object item : records) {
                 CloudHistoryRecord record = (CloudHistoryRecord) item;
                 composer.Q((int) record.id);
