@@ -76,14 +76,14 @@ public final class GuardMainPane {
         String picked = (String) name.getValue();
         String pickLabel = file.getValue() != null && picked != null ? "已选择: " + picked : "选择待加固文件 (APK / DEX / SO / 任意文件)";
         G.c1_2.i(launch(pickGuard), androidx.compose.foundation.layout.c_2.a, !busy, null, null, null, null, null, null,
-                label(-1450230151, pickLabel, composer), composer, 805306416, 504);
+                HistoryPages.label(-1450230151, pickLabel, composer), composer, 805306416, 504);
         s3.a_2 onStart = new RegisterSubmitHandler(scope, file, running, started, error, report, result, recordId, status, running,
                 (MemberViewModel) viewModel, () -> {
                     historyRefresh.setValue((Integer) historyRefresh.getValue() + 1);
                     return f3.D.a;
                 }, name);
         G.c1_2.g(onStart, androidx.compose.foundation.layout.c_2.a, !busy && file.getValue() != null, null, null, null, null, null, null,
-                label(-1203164245, busy ? "正在加固…" : "开始加固", composer), composer, 805306416, 504);
+                HistoryPages.label(-1203164245, busy ? "正在加固…" : "开始加固", composer), composer, 805306416, 504);
         String statusText = (String) status.getValue();
         JsonElement reportValue = (JsonElement) report.getValue();
         if (reportValue == null && !B3.k_2.T0(statusText)) {
@@ -112,7 +112,7 @@ public final class GuardMainPane {
         field(key, ComposableSingletons.gcmKeyHint, composer);
         s3.a_2 onVerify = new FormSubmitAction(scope, verifyFile, verifyBusy, verifyResult, verifyError, viewModel, verifyName, expectedSha256, key);
         G.c1_2.g(onVerify, androidx.compose.foundation.layout.c_2.a, !verifying && verifyFile.getValue() != null, null, null, null, null, null, null,
-                label(1688110367, verifying ? "正在核验…" : "开始核验", composer), composer, 805306416, 504);
+                HistoryPages.label(1688110367, verifying ? "正在核验…" : "开始核验", composer), composer, 805306416, 504);
         String verifyErrorText = (String) verifyError.getValue();
         if (verifyErrorText != null) {
             PackageCleanup.caption(verifyErrorText, colors.w, composer);
@@ -173,14 +173,6 @@ public final class GuardMainPane {
             launcher.y0(new String[] {"*/*"});
             return f3.D.a;
         };
-    }
-
-    private static R.a_2 label(int key, String text, J.p_2 composer) {
-        s3.f_2 body = (scope, c, flags) -> {
-            HistoryPages.text(text, null, 0L, (J.p_2) c);
-            return f3.D.a;
-        };
-        return R.f_2.b(key, body, composer);
     }
 
     private static void field(J.b0_2 state, R.a_2 label, J.p_2 composer) {

@@ -27,6 +27,30 @@ public final class HistoryPages {
     private HistoryPages() {
     }
 
+    /**
+     * A feature screen's history section: a button shows or hides the list, kind 0 the APK
+     * processing history, any other the cloud unpack history.
+     */
+    public static void HistorySection(UpdateViewModel viewModel, int kind, J.p_2 composer, int changed) {
+        composer.Q(1419021736 + kind);
+        J.b0_2 shown = remembered(composer, Boolean.FALSE);
+        boolean open = Boolean.TRUE.equals(shown.getValue());
+        s3.a_2 onToggle = () -> {
+            shown.setValue(!open);
+            return f3.D.a;
+        };
+        G.c1_2.i(onToggle, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+                label(-1976270561, open ? "收起历史记录" : "查看历史记录", composer), composer, 805306416, 504);
+        if (open) {
+            if (kind == 0) {
+                ApkHistory(viewModel, composer, 0);
+            } else {
+                CloudHistory(viewModel, composer, 0);
+            }
+        }
+        composer.p(false);
+    }
+
     /** APK processing history: ApkHistoryItem cards; delete asks through HistoryRecordPage kind 0. */
     public static void ApkHistory(UpdateViewModel viewModel, J.p_2 composer, int changed) {
         composer.Q(-1093346012);
@@ -256,6 +280,15 @@ public final class HistoryPages {
     private static void card(s3.e_2 body, J.p_2 composer) {
         G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), c0.t_2.b(0.45F, G.c1_2.k(composer).r), 0L, 0.0F, 0.0F, null,
                 R.f_2.b(-1629433176, body, composer), composer, 12582918, 120);
+    }
+
+    /** A button's text content. */
+    static R.a_2 label(int key, String text, J.p_2 composer) {
+        s3.f_2 body = (scope, c, flags) -> {
+            text(text, null, 0L, (J.p_2) c);
+            return f3.D.a;
+        };
+        return R.f_2.b(key, body, composer);
     }
 
     static J.b0_2 remembered(J.p_2 composer, Object initial) {
