@@ -53,6 +53,8 @@ public final class GuardMainPane {
         J.b0_2 status = HistoryPages.remembered(composer, "");
         J.b0_2 name = HistoryPages.remembered(composer, null);
         J.b0_2 historyRefresh = HistoryPages.remembered(composer, 0);
+        J.b0_2 schemes = HistoryPages.remembered(composer, null);
+        J.b0_2 plan = HistoryPages.remembered(composer, null);
         // The verify form's states.
         J.b0_2 verifyFile = HistoryPages.remembered(composer, null);
         J.b0_2 verifyName = HistoryPages.remembered(composer, null);
@@ -72,11 +74,29 @@ public final class GuardMainPane {
 
         // ---- submit
         h2_2.b("提交加固任务", null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 196608, 0, 65498);
+        J.EffectsKt.LaunchedEffect(viewModel, GuardPlans.schemes(schemes, viewModel), composer, 0);
+        if (schemes.getValue() != null) {
+            PackageCleanup.caption("可选方案: " + schemes.getValue(), colors.s, composer);
+        }
         boolean busy = Boolean.TRUE.equals(running.getValue());
         String picked = (String) name.getValue();
         String pickLabel = file.getValue() != null && picked != null ? "已选择: " + picked : "选择待加固文件 (APK / DEX / SO / 任意文件)";
         G.c1_2.i(launch(pickGuard), androidx.compose.foundation.layout.c_2.a, !busy, null, null, null, null, null, null,
                 HistoryPages.label(-1450230151, pickLabel, composer), composer, 805306416, 504);
+        // The so and vmp plans of the picked file, as a preview before the task.
+        HistoryPages.row(composer, androidx.compose.foundation.layout.c_2.a);
+        for (String mode : new String[] {"so", "vmp"}) {
+            s3.a_2 onPlan = () -> {
+                GuardPlans.plan(scope, viewModel, (File) file.getValue(), (String) name.getValue(), mode, plan);
+                return f3.D.a;
+            };
+            G.c1_2.i(onPlan, null, !busy && file.getValue() != null, null, null, null, null, null, null,
+                    HistoryPages.label(mode.hashCode(), mode.toUpperCase() + " 方案", composer), composer, 805306368, 506);
+        }
+        composer.p(true);
+        if (plan.getValue() != null) {
+            PackageCleanup.caption((String) plan.getValue(), colors.s, composer);
+        }
         s3.a_2 onStart = new RegisterSubmitHandler(scope, file, running, started, error, report, result, recordId, status, running,
                 (MemberViewModel) viewModel, () -> {
                     historyRefresh.setValue((Integer) historyRefresh.getValue() + 1);

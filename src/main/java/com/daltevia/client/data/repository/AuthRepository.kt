@@ -23,7 +23,9 @@ import com.daltevia.client.data.model.FeatureMeta
 import com.daltevia.client.data.model.GrantVerifyData
 import com.daltevia.client.data.model.GrantVerifyRequest
 import com.daltevia.client.data.model.GuardHistoryRecord
+import com.daltevia.client.data.model.GuardPlanData
 import com.daltevia.client.data.model.GuardPollData
+import com.daltevia.client.data.model.GuardSchemesData
 import com.daltevia.client.data.model.GuardTaskData
 import com.daltevia.client.data.model.GuardVerifyData
 import com.daltevia.client.data.model.HeartbeatData
@@ -144,6 +146,12 @@ class AuthRepository(
         apiService.submitGuardTask(filePart(file, name), target?.let(::textPart)).data()
 
     suspend fun pollGuard(recordId: Long): GuardPollData = apiService.getGuardPoll(recordId).data()
+
+    /** The so ("so") or vmp (any other mode) guard plan for a file. */
+    suspend fun guardPlan(file: File, name: String, mode: String): GuardPlanData =
+        (if (mode == "so") apiService.uploadGuardSo(filePart(file, name)) else apiService.uploadGuardVmp(filePart(file, name))).data()
+
+    suspend fun guardSchemes(): GuardSchemesData = apiService.getGuardSchemes().data()
 
     suspend fun verifyGuard(file: File, name: String, expectedSha256: String?, key: String?): GuardVerifyData =
         apiService.verifyGuard(filePart(file, name), expectedSha256?.let(::textPart), key?.let(::textPart)).data()
