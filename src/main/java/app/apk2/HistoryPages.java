@@ -4,9 +4,7 @@ import G.h2_2;
 import G.k2_2;
 import G.l2_2;
 
-import app.auth.ButtonLabels;
 import app.auth2.UpdateViewModel;
-import app.dialog.ConfirmAction;
 
 import com.daltevia.client.data.download.DownloadState;
 import com.daltevia.client.data.download.DownloadStatus;
@@ -163,21 +161,17 @@ public final class HistoryPages {
         composer.p(true);
         GuardHistoryRecord target = (GuardHistoryRecord) pending.getValue();
         if (target != null) {
-            ConfirmAction confirm = new ConfirmAction((runtime.MutableValue) pending, (runtime.MutableValue) deleting, (tasks.TaskScope) scope,
-                    (viewmodel.ClientViewModel) viewModel, () -> {
-                        refresh.setValue((Integer) refresh.getValue() + 1);
-                        return f3.D.a;
-                    }, text -> {
-                        message.setValue(text);
-                        return f3.D.a;
-                    });
-            s3.e_2 confirmButton = (c, flags) -> {
-                J.p_2 buttonComposer = (J.p_2) c;
-                G.u_2 colors = G.v_2.a(((G.O_2) buttonComposer.k(G.Q_2.a)).w, c0.t_2.c, 0L, buttonComposer, 12);
-                G.c1_2.b(confirm, null, !Boolean.TRUE.equals(deleting.getValue()), null, colors, null, null, null, null,
-                        R.f_2.b(-1742340312, new ButtonLabels(deleting, 13), buttonComposer), buttonComposer, 805306368, 490);
+            // The dialog's confirm is ApkDownloadContent mode 2: ConfirmAction in an error-coloured button.
+            functions.Action0 onDeleted = () -> {
+                refresh.setValue((Integer) refresh.getValue() + 1);
                 return f3.D.a;
             };
+            functions.Action1 onResult = text -> {
+                message.setValue(text);
+                return f3.D.a;
+            };
+            ApkDownloadContent confirmButton = new ApkDownloadContent((runtime.MutableValue) pending, (runtime.MutableValue) deleting, (tasks.TaskScope) scope,
+                    (viewmodel.ClientViewModel) viewModel, onDeleted, onResult);
             confirmDialog(target.filename, confirmButton, pending, deleting, composer);
         }
         composer.p(false);
@@ -259,7 +253,7 @@ public final class HistoryPages {
     }
 
     /** "删除历史记录" with the file's name; cancel closes it unless the delete is running. */
-    private static void confirmDialog(String filename, s3.e_2 confirmButton, J.b0_2 pending, J.b0_2 deleting, J.p_2 composer) {
+    private static void confirmDialog(String filename, Object confirmButton, J.b0_2 pending, J.b0_2 deleting, J.p_2 composer) {
         s3.a_2 dismiss = () -> {
             if (!Boolean.TRUE.equals(deleting.getValue())) {
                 pending.setValue(null);
