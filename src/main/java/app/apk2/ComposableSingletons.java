@@ -132,4 +132,10 @@ public abstract class ComposableSingletons {
 
     /** The centred spinner a loading feature screen shows. */
     public static final R.a_2 loadingLambda = loadingCenterBox;
+
+    /** ApkHistoryItem's delete icon. */
+    public static final R.a_2 versionLambda = deleteHistoryIcon;
+
+    /** The cloud history card's delete icon. */
+    public static final R.a_2 bannerLambda = deleteButtonAlt;
 }

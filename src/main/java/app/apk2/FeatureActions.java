@@ -271,7 +271,7 @@ public final class FeatureActions {
 
     /** The picked file's display name, else the given one. */
     public static String resolveFileName(Context context, Uri uri, String fallback) {
-        String name = ToolJobsKt.resolveDisplayName(context, uri);
+        String name = ResolveDisplayNameKt.resolveDisplayName(context, uri);
         return name != null ? name : fallback;
     }
 

@@ -18,16 +18,6 @@ internal fun setBusy(state: b0_2<Any?>, busy: Boolean) {
     state.value = busy
 }
 
-/** The picked file's display name (OpenableColumns.DISPLAY_NAME), or a file Uri's last segment; null when unknown. */
-internal fun resolveDisplayName(context: Context, uri: Uri): String? {
-    val name = runCatching {
-        context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) cursor.getString(0) else null
-        }
-    }.getOrNull()
-    return name?.takeIf(String::isNotBlank) ?: uri.lastPathSegment?.substringAfterLast('/')?.takeIf(String::isNotBlank)
-}
-
 /** The tool panels' file jobs, launched from the feature screen's picker (k1.D). */
 @Suppress("UNCHECKED_CAST")
 object ToolJobs {

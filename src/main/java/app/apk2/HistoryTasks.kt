@@ -1,0 +1,84 @@
+package app.apk2
+
+import android.content.Context
+import app.auth2.UpdateViewModel
+import app.util.FileSaver
+import com.daltevia.client.data.model.CloudHistoryRecord
+import com.daltevia.client.data.model.GuardHistoryRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.io.File
+
+/** The history pages' launches: loads and deletes on the page's scope. */
+internal object HistoryTasks {
+    /** Runs the APK delete, then clears the dialog's record. */
+    @JvmStatic
+    fun deleteApkRecord(scope: CoroutineScope, task: DeleteHistoryRecordTask, pendingRecord: J.b0_2<Any?>) {
+        scope.launch {
+            task.run()
+            pendingRecord.value = null
+        }
+    }
+
+    /** Deletes a cloud record; onDone runs afterwards whether or not the delete succeeded. */
+    @JvmStatic
+    fun deleteCloudRecord(scope: CoroutineScope, viewModel: UpdateViewModel, record: CloudHistoryRecord, onDone: s3.a_2) {
+        scope.launch {
+            runCatching { viewModel.repository.deleteCloudHistory(record.id) }
+            onDone.c()
+        }
+    }
+
+    @JvmStatic
+    fun deleteGuardRecord(scope: CoroutineScope, viewModel: UpdateViewModel, record: GuardHistoryRecord, onDone: s3.a_2) {
+        scope.launch { GuardHistoryCleanupJob({ onDone.c() }, viewModel, record).invoke(this) }
+    }
+
+    /** Copies a picked document to a temporary file (ReadUriToFileTask). */
+    @JvmStatic
+    fun readPicked(scope: CoroutineScope, task: ReadUriToFileTask) {
+        scope.launch { task.run() }
+    }
+
+    /**
+     * Saves each newly completed output in names to the system Downloads folder (FileSaver), once:
+     * pendingSaves holds it meanwhile, saveMessages gets the result to show.
+     */
+    @JvmStatic
+    fun saveCompleted(
+        context: Context,
+        viewModel: UpdateViewModel,
+        names: List<String>,
+        pendingSaves: MutableMap<Any?, Any?>,
+        saveMessages: MutableMap<Any?, Any?>,
+    ): suspend (CoroutineScope) -> Unit = {
+        for (name in names) {
+            if (name in saveMessages || name in pendingSaves) continue
+            pendingSaves[name] = true
+            saveMessages[name] = runCatching { FileSaver.saveFile(context, File(viewModel.downloader.downloadDir(), name), null) }
+                .getOrElse { "保存失败: ${it.message ?: "未知错误"}" } ?: "保存失败"
+            pendingSaves.remove(name)
+        }
+    }
+
+    /** The APK history load, as a LaunchedEffect block. */
+    @JvmStatic
+    fun apkLoad(listState: MutableStateHolder<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit =
+        { LoadHistoryTask(listState, viewModel).run() }
+
+    @JvmStatic
+    fun cloudLoad(listState: J.b0_2<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit =
+        { ListLoadJob(listState, viewModel).invoke(it) }
+
+    /** The guard history load, as ListLoadJob does the cloud one. */
+    @JvmStatic
+    fun guardLoad(listState: J.b0_2<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit = {
+        listState.value = try {
+            RecordsData(viewModel.repository.loadGuardHistory())
+        } catch (e: com.daltevia.client.data.model.BusinessException) {
+            ErrorData(e.message)
+        } catch (e: Exception) {
+            ErrorData("网络异常, 请稍后重试")
+        }
+    }
+}
