@@ -1,7 +1,5 @@
 package app.apk2
 
-import app.auth2.UpdateViewModel
-import app.display.ReportStatus
 import com.daltevia.client.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,15 +47,16 @@ class FeatureToolsTest {
         assertTrue(screen, screen.contains("Clickable \"APK 加固检测 上传 APK，检测 DEX、原生库、可疑资源与加固厂商 VIP1 需VIP1\""))
         assertTrue(screen, screen.contains("Clickable \"DEX 分析 上传 DEX 或 APK，读取 DEX 头部与类统计\""))
         assertTrue(screen, screen.contains("Button \"升级会员\""))
-        // 功能排版 writes the view model's layout mode; the list follows it.
-        val vm = app.activity.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance<UpdateViewModel>().first() }
-        vm.featureLayout.value = ReportStatus.LIST
-        screen = app.step("wait")
+        // 功能排版 (我的 tab) sets the list's layout mode.
+        fun layout(mode: String): String {
+            app.step("tap 我的"); app.step("tap 功能排版"); app.step("tap $mode"); app.step("back")
+            return app.step("tap 功能")
+        }
+        screen = layout("列表")
         assertTrue(screen, screen.contains("文本摘要 计算文本的长度、行数与摘要 可用") && screen.contains("需VIP1"))
-        vm.featureLayout.value = ReportStatus.GROUPED
-        screen = app.step("wait")
+        screen = layout("按等级分组")
         assertTrue(screen, screen.indexOf("免费功能") < screen.indexOf("DEX 分析") && screen.indexOf("Text \"需VIP1\"") < screen.indexOf("APK 信息解析"))
-        vm.featureLayout.value = ReportStatus.GRID
+        layout("网格")
         screen = app.step("tap 云端逆向分析")
         assertTrue(screen, screen.contains("Button \"选择文件 (APK / DEX / JS / Lua)\""))
     }
