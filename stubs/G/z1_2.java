@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Material3's SnackbarHostState under its R8 name: showSnackbar shows the message (in a
- * SnackbarHost) for four seconds, the latest replacing any shown, and returns at once. It is also
- * messaging.Messenger, whose showToast is showSnackbar.
+ * SnackbarHost) for four seconds, the latest replacing any shown, and returns at once.
  */
 public final class z1_2 implements messaging.Messenger {
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
