@@ -1,0 +1,68 @@
+package com.daltevia.client
+
+import android.os.Looper
+import app.analysis.ui.MembershipExpiryHint
+import java.time.Duration
+import java.time.Instant
+import java.time.OffsetDateTime
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's account jobs (JOBS 5-10), from the start against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private fun AppDriver.openAccountTab(user: String) {
+        signIn(user)
+        step("tap 我的")
+    }
+
+    @Test
+    fun logOut() = AppDriver().use { d ->
+        d.openAccountTab("alice")
+        assertTrue(d.screen(), d.screen().contains("alice"))
+        val screen = d.step("tap 退出登录")
+        assertTrue(screen, screen.contains("登录") && !screen.contains("退出登录"))
+    }
+
+    @Test
+    fun membershipCardReminderAndRefusedActivation() = AppDriver().use { d ->
+        d.signIn("frank")
+        d.server.setMembership("frank", 2, true, OffsetDateTime.now().plusDays(3).plusHours(1))
+        d.restart()
+        assertTrue(d.screen(), d.screen().contains("您的会员将于 3 天后到期"))
+        d.step("tap 知道了")
+        var screen = d.step("tap 我的")
+        assertTrue(screen, screen.contains("VIP2") && screen.contains("已激活会员") && screen.contains("到期时间"))
+        d.step("tap 升级会员")
+        d.step("type 激活码 ABCD-1234")
+        screen = d.step("tap 激活")
+        assertTrue(screen, screen.contains("激活码无效或已被使用"))
+    }
+
+    @Test
+    fun expiryReminderBranches() {
+        fun notice(expiry: Instant?): String? {
+            val state = J.MutableStateImpl<String?>("before")
+            MembershipExpiryHint(expiry, state, null).p(kotlin.Unit)
+            return state.value
+        }
+        assertTrue(notice(Instant.now().minusSeconds(1))!!.contains("已到期"))
+        assertTrue(notice(Instant.now().plus(Duration.ofHours(5)).plusSeconds(60))!!.contains("5 小时后到期"))
+        assertTrue(notice(Instant.now().plusSeconds(20))!!.contains("1 分钟后到期"))
+        assertTrue(notice(Instant.now().plus(Duration.ofDays(8))) == null)
+        assertTrue(notice(null) == "before")
+    }
+
+    @Test
+    fun invalidSessionReturnsToLogin() = AppDriver().use { d ->
+        d.signIn("grace")
+        d.server.invalidateSessions("grace")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        val screen = d.step("wait")
+        assertTrue(screen, screen.contains("登录") && !screen.contains("我的"))
+    }
+}
