@@ -212,6 +212,12 @@ public final class Material {
         }
     }
 
+    /** Image of a bitmap: shown as an icon node with its content description. */
+    public static void Image(Object bitmap, String contentDescription, Object modifier, compose.Composer composer,
+            int changed) {
+        icon(composer, contentDescription, modifier);
+    }
+
     /** The visualTransformation to pass to OutlinedTextField for a password: its value shows masked. */
     public static final Object PasswordVisualTransformation = new Object();
 }

@@ -25,7 +25,8 @@ public final class d_2 {
 
     /**
      * The login screen: username and password, 登录 runs the login job (a failure shows the server's
-     * message in the snackbar; on success the session navigator moves to main), 注册 opens register.
+     * message in the snackbar; on success the session navigator moves to main), 注册 opens register,
+ * 找回密码 the reset dialog.
      */
     @SuppressWarnings("unchecked")
     public static void I(e3.p_2 vm, s3.a_2 onRegister, J.p_2 composer, int changed) {
@@ -35,6 +36,7 @@ public final class d_2 {
         MutableStateImpl<Boolean> loading = (MutableStateImpl<Boolean>) StateKt.remember(composer, () -> StateKt.mutableStateOf(Boolean.FALSE));
         z1_2 hostState = (z1_2) StateKt.remember(composer, z1_2::new);
         CoroutineScope scope = J.EffectsKt.rememberCoroutineScope(composer);
+        MutableStateImpl<Boolean> showReset = (MutableStateImpl<Boolean>) StateKt.remember(composer, () -> StateKt.mutableStateOf(Boolean.FALSE));
         Material.Scaffold(null, null, null, (s3.e_2) (c, ch) -> {
             Material.SnackbarHost(hostState, null, (J.p_2) c, 0);
             return D.a;
@@ -59,10 +61,24 @@ public final class d_2 {
                     return D.a;
                 }, !busy, null, label(busy ? "登录中…" : "登录"), false);
                 Material.button(form, Node.BUTTON, () -> onRegister.c(), true, null, label("注册账号"), false);
+                Material.button(form, Node.BUTTON, () -> {
+                    showReset.setValue(Boolean.TRUE);
+                    return D.a;
+                }, true, null, label("找回密码"), false);
                 return D.a;
             }, true);
             return D.a;
         }, composer, 0);
+        // 找回密码 opens the reset dialog; it closes itself on success, and its messages go to the snackbar.
+        if (showReset.getValue()) {
+            app.ui.AuthScreens.ResetPasswordScreen(vm, () -> {
+                showReset.setValue(Boolean.FALSE);
+                return D.a;
+            }, message -> {
+                app.helpers.AuthHelpers.showMessage(J3.c_2.of(scope), hostState, (String) message);
+                return D.a;
+            }, composer, 0);
+        }
         composer.p(false);
     }
 

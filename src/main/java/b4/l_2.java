@@ -1,6 +1,27 @@
 package b4;
 
-/** R8-merged statics (app and library code together); the ones below are the data layer's. */
+import G.Q0;
+import G.c1_2;
+import G.h2_2;
+import G.z1_2;
+
+import J.b0_2;
+import J.m0_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import app.auth.AuthIconButtons;
+import app.auth.LoadCaptchaAction;
+import app.auth.RegisterEffect;
+import app.auth.RegisterSubmitHandler;
+
+import com.daltevia.client.data.model.CaptchaData;
+
+import f3.D;
+
+/** R8-merged statics (app and library code together). */
 public final class l_2 {
     /** The Filled.Home icon cache the main screen's bottom bar fills. */
     public static i0.e_2 b;
@@ -13,8 +34,181 @@ public final class l_2 {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
-    /** The register screen (placeholder until it lands). */
-    public static void d(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
-        G.Material.text(composer, "注册", null);
+    /**
+     * The register screen: username, password twice, optional phone, optional security question and
+     * answer, the captcha (fetched when first shown, refreshed by its icon) and its code. 注册 runs
+     * RegisterSubmitHandler; a registered account is logged in, and the navigation shows the main screen.
+     * The nickname state is sent as it is: the form has no field for it.
+     */
+    public static void d(e3.p_2 viewModel, s3.a_2 onBack, J.p_2 composer, int changed) {
+        composer.Q(-1713427051);
+        b0_2 username = remembered(composer, "");
+        b0_2 password = remembered(composer, "");
+        b0_2 confirmPassword = remembered(composer, "");
+        b0_2 phone = remembered(composer, "");
+        b0_2 question = remembered(composer, "");
+        b0_2 answer = remembered(composer, "");
+        b0_2 nickname = remembered(composer, "");
+        b0_2 captchaData = remembered(composer, null);
+        b0_2 captchaCode = remembered(composer, "");
+        b0_2 isLoading = remembered(composer, Boolean.FALSE);
+        Object host = composer.G();
+        if (host == J.l_2.a) {
+            host = new z1_2();
+            composer.a0(host);
+        }
+        z1_2 snackbarHostState = (z1_2) host;
+        J3.c_2.Adapter scope = J.EffectsKt.rememberCoroutineScope(composer);
+        Object submit = composer.G();
+        if (submit == J.l_2.a) {
+            submit = new RegisterSubmitHandler(scope, username, snackbarHostState, password, confirmPassword, phone, question, answer,
+                    captchaData, captchaCode, isLoading, viewModel, nickname);
+            composer.a0(submit);
+        }
+        s3.a_2 onSubmit = (s3.a_2) submit;
+        Object refresh = composer.G();
+        if (refresh == J.l_2.a) {
+            refresh = new LoadCaptchaAction(scope, viewModel, captchaData, captchaCode, snackbarHostState);
+            composer.a0(refresh);
+        }
+        s3.a_2 onRefresh = (s3.a_2) refresh;
+        composer.p(false);
+        // The captcha is fetched once, when the screen is first shown.
+        J.EffectsKt.LaunchedEffect(D.a, new RegisterEffect(scope, snackbarHostState, captchaData, captchaCode, viewModel, null), composer, 6);
+        R.a_2 topBar = R.f_2.b(1104306372, (s3.e_2) (c, ch) -> {
+            J.p_2 barComposer = (J.p_2) c;
+            G.t_2.b(R.f_2.b(-1032514309, (s3.e_2) (c1, ch1) -> {
+                h2_2.b("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c1, 6, 0, 131070);
+                return D.a;
+            }, barComposer), null, R.f_2.b(-312087242, (s3.e_2) (c1, ch1) -> {
+                c1_2.f(onBack, null, false, null, null, AuthIconButtons.BACK_BUTTON, (J.p_2) c1, 196608, 30);
+                return D.a;
+            }, barComposer), null, 0.0F, null, null, barComposer, 390);
+            return D.a;
+        }, composer);
+        R.a_2 snackbarHost = R.f_2.b(-1937140523, (s3.e_2) (c, ch) -> {
+            G.Material.SnackbarHost(snackbarHostState, null, (J.p_2) c, 6);
+            return D.a;
+        }, composer);
+        R.a_2 content = R.f_2.b(1462270106, (s3.f_2) (padding, c, ch) -> {
+            form((J.p_2) c, username, password, confirmPassword, phone, question, answer, captchaData, captchaCode, isLoading,
+                    onSubmit, onRefresh);
+            return D.a;
+        }, composer);
+        G.Material.Scaffold(null, topBar, null, snackbarHost, content, composer, 0);
+    }
+
+    /** The register form: a column of the fields, the captcha row and the 注册 button. */
+    private static void form(J.p_2 composer, b0_2 username, b0_2 password, b0_2 confirmPassword, b0_2 phone, b0_2 question,
+            b0_2 answer, b0_2 captchaData, b0_2 captchaCode, b0_2 isLoading, s3.a_2 onSubmit, s3.a_2 onRefresh) {
+        V.l_2 emptyModifier = V.l_2.a;
+        s.w_2 columnPolicy = s.u_2.a(new s.j_2(12), V.b_2.t, composer, 6);
+        int compositeKeyHash = composer.P;
+        m0_2 localMap = composer.m();
+        V.o_2 modifier = V.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(emptyModifier, 16));
+        t0.j_2.h.getClass();
+        t0.n_2 nodeConstructor = t0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.d0();
+        }
+        J.d_2.Q(composer, columnPolicy, t0.i_2.e);
+        J.d_2.Q(composer, localMap, t0.i_2.d);
+        if (composer.O || !t3.o_2.a(composer.G(), compositeKeyHash)) {
+            A1.h_2.t(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
+        }
+        J.d_2.Q(composer, modifier, t0.i_2.c);
+        field(composer, username, "用户名", false);
+        field(composer, password, "密码（至少8位，含字母和数字）", true);
+        field(composer, confirmPassword, "确认密码", true);
+        field(composer, phone, "手机号（选填）", false);
+        field(composer, question, "密保问题（选填）", false);
+        field(composer, answer, "密保答案（选填）", false);
+        field(composer, captchaCode, "图形验证码", false);
+        // The captcha row: its image (a PNG the server sends as base64) and the refresh icon.
+        s.U_2 rowPolicy = s.T_2.a(s.m_2.a, V.b_2.s, composer, 48);
+        int rowKeyHash = composer.P;
+        m0_2 rowLocalMap = composer.m();
+        V.o_2 rowModifier = V.a_2.d(composer, emptyModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.d0();
+        }
+        J.d_2.Q(composer, rowPolicy, t0.i_2.e);
+        J.d_2.Q(composer, rowLocalMap, t0.i_2.d);
+        if (composer.O || !t3.o_2.a(composer.G(), rowKeyHash)) {
+            A1.h_2.t(rowKeyHash, composer, rowKeyHash, t0.i_2.f);
+        }
+        J.d_2.Q(composer, rowModifier, t0.i_2.c);
+        CaptchaData captcha = (CaptchaData) captchaData.getValue();
+        composer.Q(-1270915513);
+        boolean captchaChanged = composer.f(captcha);
+        Object image = composer.G();
+        if (captchaChanged || image == J.l_2.a) {
+            image = captchaBitmap(captcha);
+            composer.a0(image);
+        }
+        composer.p(false);
+        if (image != null) {
+            G.Material.Image(image, "图形验证码", null, composer, 48);
+        }
+        c1_2.f(onRefresh, null, false, null, null, AuthIconButtons.REFRESH_BUTTON, composer, 196608, 30);
+        composer.p(true);
+        boolean loading = (Boolean) isLoading.getValue();
+        c1_2.g(onSubmit, androidx.compose.foundation.layout.c_2.a, !loading, null, null, null, null, null, null,
+                R.f_2.b(-1402264571, (s3.f_2) (scope, c, ch) -> {
+                    h2_2.b(loading ? "注册中…" : "注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (J.p_2) c, 0, 0, 131070);
+                    return D.a;
+                }, composer), composer, 805306416, 504);
+        composer.p(true);
+    }
+
+    /** An OutlinedTextField showing state and writing what is typed back into it; masked when secret. */
+    private static void field(J.p_2 composer, b0_2 state, String label, boolean secret) {
+        composer.Q(label.hashCode());
+        Object updater = composer.G();
+        if (updater == J.l_2.a) {
+            updater = (s3.c_2) value -> {
+                state.setValue(value);
+                return D.a;
+            };
+            composer.a0(updater);
+        }
+        composer.p(false);
+        R.a_2 labelContent = R.f_2.b(label.hashCode(), (s3.e_2) (c, ch) -> {
+            h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);
+            return D.a;
+        }, composer);
+        Q0.a((String) state.getValue(), (s3.c_2) updater, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent,
+                null, null, null, null, null, null, false, secret ? G.Material.PasswordVisualTransformation : null, null, null, true, 0, 0,
+                null, null, null, composer, 384, 12582912, 0, secret ? 8241080 : 8257464);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static b0_2 remembered(J.p_2 composer, Object initial) {
+        Object state = composer.G();
+        if (state == J.l_2.a) {
+            state = J.StateKt.mutableStateOf(initial);
+            composer.a0(state);
+        }
+        return (b0_2) state;
+    }
+
+    /** The captcha's image decoded from its base64 PNG; null when there is none or it does not decode. */
+    private static Bitmap captchaBitmap(CaptchaData captcha) {
+        if (captcha == null || B3.k_2.T0(captcha.image)) {
+            return null;
+        }
+        try {
+            byte[] png = Base64.decode(captcha.image, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(png, 0, png.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }
