@@ -6,6 +6,7 @@ import com.daltevia.client.data.model.BusinessException
 import com.daltevia.client.data.model.GuardPollData
 import com.daltevia.client.data.model.GuardTaskData
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 
@@ -65,7 +66,7 @@ internal suspend fun guardUploadJob(
             pollText.value = "加固超时, 请稍后在\"加固历史\"中查看"
         }
     } catch (e: BusinessException) {
-        pollText.value = e.errorMessage
+        pollText.value = e.message
     } catch (e: Exception) {
         val reason = e.message?.takeIf { !it.isBlank() } ?: "未知错误"
         pollText.value = "加固失败: $reason"
@@ -83,4 +84,33 @@ internal suspend fun guardUploadJob(
         }
         callback()
     }
+}
+
+/**
+ * The guard pane's start (RegisterSubmitHandler kind 1) launches this: guardUploadJob with the
+ * pane's states, in its parameter order (the picked name, record id, status, report, output,
+ * error, running, started, picked file).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class GuardUploadJob(
+    private val viewModel: UpdateViewModel,
+    private val file: File,
+    private val callback: s3.a_2,
+    private val fileName: J.b0_2<*>,
+    private val recordId: J.b0_2<*>,
+    private val statusText: J.b0_2<*>,
+    private val reportJson: J.b0_2<*>,
+    private val result: J.b0_2<*>,
+    private val errorText: J.b0_2<*>,
+    private val running: J.b0_2<*>,
+    private val started: J.b0_2<*>,
+    private val pickedFile: J.b0_2<*>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = guardUploadJob(
+        viewModel, file, { callback.c() },
+        fileName as MutableState<String?>, recordId as MutableState<Long?>, statusText as MutableState<String>,
+        reportJson as MutableState<JsonElement?>, result as MutableState<String?>, errorText as MutableState<String?>,
+        running as MutableState<Boolean>, started as MutableState<Boolean>, pickedFile as MutableState<String?>,
+    )
 }
