@@ -2,7 +2,6 @@ package com.daltevia.client
 
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +21,18 @@ class AuthTest {
         d.step("type 用户名 alice_1")
         d.step("type $password abcd1234")
         d.step("type 确认密码 abcd1234")
+        d.step("type 手机号（选填） 13812345678")
+        d.step("type 密保问题（选填） 宠物的名字")
+        d.step("type 密保答案（选填） 旺财")
         d.step("type 图形验证码 ${d.server.lastCaptchaCode()}")
         val screen = d.step("tap 注册")
         assertTrue(screen, screen.contains("Tab \"我的\""))
+        val account = d.step("tap 我的")
+        assertTrue(account, account.contains("alice_1") && account.contains("13812345678"))
+        // The security question and answer went to the server as such: the answer resets the password.
+        val reset = post(d, "api/account/password/reset/",
+            """{"username":"alice_1","security_answer":"旺财","new_password":"efgh5678","new_password2":"efgh5678"}""")
+        assertTrue(reset, reset.contains("\"code\":0"))
     }
 
     @Test
@@ -121,13 +129,17 @@ class AuthTest {
         val captcha = URL(d.server.baseUrl + "api/captcha/").readText()
         val id = Regex("\"captcha_id\":\"([^\"]*)\"").find(captcha)!!.groupValues[1]
         val security = if (question == null) "" else ""","security_question":"$question","security_answer":"$answer""""
-        val body = """{"username":"$username","password":"$password","password2":"$password",""" +
-            """"captcha_id":"$id","captcha_code":"${d.server.lastCaptchaCode()}"$security}"""
-        val connection = URL(d.server.baseUrl + "api/register/").openConnection() as HttpURLConnection
+        val reply = post(d, "api/register/", """{"username":"$username","password":"$password","password2":"$password",""" +
+            """"captcha_id":"$id","captcha_code":"${d.server.lastCaptchaCode()}"$security}""")
+        assertTrue(reply, reply.contains("\"code\":0"))
+    }
+
+    private fun post(d: AppDriver, path: String, body: String): String {
+        val connection = URL(d.server.baseUrl + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).use { it.readBytes().decodeToString() }
     }
 }
