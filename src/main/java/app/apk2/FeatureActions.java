@@ -240,11 +240,9 @@ public final class FeatureActions {
         composer.p(false);
     }
 
-    /**
-     * The cloud panel's closing actions (the cloud history and the 跳转打开 BlackDex button the
-     * labels name): not drawn here yet, so the panel ends with its report.
-     */
+    /** The cloud panel's closing section: the cloud unpack history (shown or hidden by its button). */
     public static void actionsSection(UpdateViewModel viewModel, boolean hasReport, J.p_2 composer, int changed) {
+        HistoryPages.HistorySection(viewModel, 1, composer, 0);
     }
 
     static void title(String text, J.p_2 composer) {

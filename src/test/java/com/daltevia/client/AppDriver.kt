@@ -70,9 +70,9 @@ class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : A
         var last = ""
         var unchanged = 0
         while (System.currentTimeMillis() < deadline && unchanged < 6) {
-            // The main looper's clock moves on with the real one, so the app's delays (a poll's
-            // pause) elapse while the user waits.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // While main-looper work is due soon (a poll's pause), its clock moves on with the real
+            // one, so the pause elapses while the user waits; later work (a snackbar's end) waits.
+            if (dueSoon()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
             view()?.settle()
             val now = screen()
             if (now == last && !busy() && !dueSoon()) unchanged++ else { unchanged = 0; last = now }
