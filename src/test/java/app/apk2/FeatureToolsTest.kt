@@ -119,6 +119,10 @@ class FeatureToolsTest {
         app.signIn("cloud_user")
         val screen = app.upload("云端逆向分析", "选择文件", apk(), "tap 上传并分析")
         assertTrue(screen, screen.contains("云端分析报告") && screen.contains("还原度 0%") && screen.contains("半解壳自动修复 ✓") && screen.contains("未检测到加固"))
+        assertTrue(screen, screen.contains("Button \"查看历史记录\""))
+        app.step("back")
+        // cloud_guard opens the guard panel.
+        assertTrue(app.step("tap 软件加密加固").let { it.contains("提交加固任务") && it.contains("加固产物核验") })
     }
 
     @Test
