@@ -89,7 +89,13 @@ public final class k1 {
                 T.v_2 checked = (T.v_2) remember(composer, new T.v_2());
                 T.v_2 remotePaths = (T.v_2) remember(composer, new T.v_2());
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, status));
-                body = new ApkProcessScreen(meta.description, launcher, scope, viewModel, checked, uploading, fileName, busy, file, fileName, status, warning, log, outputs, remotePaths, (J.b0_2) downloads, showDialog);
+                ApkProcessScreen panel = new ApkProcessScreen(meta.description, launcher, scope, viewModel, checked, uploading, fileName, busy, file, fileName, status, warning, log, outputs, remotePaths, (J.b0_2) downloads, showDialog);
+                // The panel, then the APK processing history.
+                body = (s3.f_2) (padding, c, ch) -> {
+                    panel.h(padding, c, ch);
+                    HistoryPages.HistorySection(viewModel, 0, (J.p_2) c, 0);
+                    return f3.D.a;
+                };
                 break;
             }
             case "cloud_unpack": {
@@ -102,6 +108,16 @@ public final class k1 {
                 J.b0_2 report = state(composer, null);
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, error));
                 body = new CloudAnalysisContent(meta.description, level, unlocked, launcher, scope, viewModel, busy, fileName, analyzing, file, upload, error, report);
+                break;
+            }
+            case "cloud_guard": {
+                body = (s3.f_2) (padding, c, ch) -> {
+                    G.Material.container((J.p_2) c, androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), null, (s3.f_2) (column, cc, cch) -> {
+                        GuardMainPane.GuardMainPane(viewModel, (J.p_2) cc, 0);
+                        return f3.D.a;
+                    }, true);
+                    return f3.D.a;
+                };
                 break;
             }
             default: {
