@@ -16,7 +16,8 @@ class Start {
     @Test
     fun run() {
         val input = System.getProperty("start.steps")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
-        AppDriver().use { driver ->
+        // The server stand-in with its own settings: it offers app version 80, an update.
+        AppDriver(devserver.DevServer().start()).use { driver ->
             println(driver.screen())
             for (raw in input.lineSequence()) {
                 val line = raw.trim()
