@@ -35,6 +35,7 @@ class UpdateTest {
         d.server.versionName = "2.0.1"   // the offered file is gone from the server
         val failed = d.step("tap 立即更新")
         assertTrue(failed, failed.contains("下载失败，请检查网络后重试。"))
+        assertFalse(saved.exists())
         d.server.versionName = "2.0.0"
         val done = d.step("tap 重新下载")
         assertTrue(done, done.contains("下载完成，正在请求安装…"))
