@@ -52,4 +52,30 @@ public final class AuthScreens {
     public static long themeColor(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The main screen outside a session (its preview, PreviewContent's other index): the loading state. */
+    public static void mainScreen(int changed, J.p_2 composer) {
+        loginScreen(changed, composer);
+    }
+
+    /** content, under a progress indicator while the view model loads. */
+    public static void previewWrapper(UpdateViewModel vm, s3.a_2 onRetry, s3.e_2 content, J.p_2 composer, int changed) {
+        composer.Q(-1043313542);
+        if (J.EffectsKt.collectAsState(vm.getLoadingData(), composer).getValue() == Boolean.TRUE) {
+            G.Material.progress(composer, null);
+        }
+        G.Material.slot(content, composer);
+        composer.p(false);
+    }
+
+    /** content, with 重试 (onRetry) below it. */
+    public static void previewWrapperFallback(UpdateViewModel vm, s3.a_2 onRetry, s3.e_2 content, J.p_2 composer, int changed) {
+        composer.Q(-1043309874);
+        G.Material.slot(content, composer);
+        G.Material.button(composer, t0.Node.BUTTON, () -> onRetry.c(), true, null, (s3.e_2) (c, ch) -> {
+            G.Material.text((J.p_2) c, "重试", null);
+            return D.a;
+        }, false);
+        composer.p(false);
+    }
 }
