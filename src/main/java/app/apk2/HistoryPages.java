@@ -121,7 +121,7 @@ public final class HistoryPages {
                     }
                 }
             }
-            J.EffectsKt.LaunchedEffect(completed, HistoryTasks.saveCompleted((android.content.Context) composer.k(androidx.compose.ui.platform.ComposeView.LocalContext),
+            J.EffectsKt.LaunchedEffect(completed, OutputSaves.saveCompleted((android.content.Context) composer.k(androidx.compose.ui.platform.ComposeView.LocalContext),
                     viewModel, completed, pendingSaves, saveMessages), composer, 0);
             for (Object item : records) {
                 CloudHistoryRecord record = (CloudHistoryRecord) item;

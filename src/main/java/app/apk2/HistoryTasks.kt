@@ -1,13 +1,10 @@
 package app.apk2
 
-import android.content.Context
 import app.auth2.UpdateViewModel
-import app.util.FileSaver
 import com.daltevia.client.data.model.CloudHistoryRecord
 import com.daltevia.client.data.model.GuardHistoryRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.io.File
 
 /** The history pages' launches: loads and deletes on the page's scope. */
 internal object HistoryTasks {
@@ -38,27 +35,6 @@ internal object HistoryTasks {
     @JvmStatic
     fun readPicked(scope: CoroutineScope, task: ReadUriToFileTask) {
         scope.launch { task.run() }
-    }
-
-    /**
-     * Saves each newly completed output in names to the system Downloads folder (FileSaver), once:
-     * pendingSaves holds it meanwhile, saveMessages gets the result to show.
-     */
-    @JvmStatic
-    fun saveCompleted(
-        context: Context,
-        viewModel: UpdateViewModel,
-        names: List<String>,
-        pendingSaves: MutableMap<Any?, Any?>,
-        saveMessages: MutableMap<Any?, Any?>,
-    ): suspend (CoroutineScope) -> Unit = {
-        for (name in names) {
-            if (name in saveMessages || name in pendingSaves) continue
-            pendingSaves[name] = true
-            saveMessages[name] = runCatching { FileSaver.saveFile(context, File(viewModel.downloader.downloadDir(), name), null) }
-                .getOrElse { "保存失败: ${it.message ?: "未知错误"}" } ?: "保存失败"
-            pendingSaves.remove(name)
-        }
     }
 
     /** The APK history load, as a LaunchedEffect block. */
