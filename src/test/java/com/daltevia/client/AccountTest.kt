@@ -64,14 +64,18 @@ class AccountTest {
     }
 
     @Test
-    fun profileEditShowsTheNewNickname() = AppDriver().use { d ->
+    fun profileEditShowsTheNewNicknameAndPhone() = AppDriver().use { d ->
         d.openAccountTab("dave")
         d.step("tap 资料编辑")
         d.step("type 昵称 Neo")
         d.step("tap 男")
-        d.step("tap 保存")
-        val screen = d.step("tap 资料编辑")
-        assertTrue(screen, screen.contains("= \"Neo\""))
+        // A changed phone asks for the current password.
+        d.step("type 手机号 13800138000")
+        d.step("type 当前密码 secret123")
+        var screen = d.step("tap 保存")
+        assertTrue(screen, screen.contains("Text \"13800138000\"") && !screen.contains("Dialog"))
+        screen = d.step("tap 资料编辑")
+        assertTrue(screen, screen.contains("= \"Neo\"") && screen.contains("Tab [selected] \"男\""))
     }
 
     @Test
