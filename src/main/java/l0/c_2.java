@@ -12,7 +12,7 @@ import java.time.OffsetDateTime;
 /**
  * R8-merged statics of the app: n is the main screen (bottom bar 功能 / 我的 over the page of the
  * chosen tab, the membership reminder dialog, the session upkeep while it shows); h0 and i0 the
- * member level names.
+ * member level names; U the Delete icon.
  */
 public final class c_2 {
     private c_2() {
