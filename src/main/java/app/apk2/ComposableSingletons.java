@@ -123,4 +123,10 @@ public abstract class ComposableSingletons {
 
     /** The cloud history card's delete icon. */
     public static final R.a_2 bannerLambda = deleteButtonAlt;
+
+    /** The 取消 label ReportContentLambda's cancel button shows. */
+    public static final R.a_2 cancelLabelLambda = cancelButton;
+
+    /** The centred spinner a loading feature screen shows. */
+    public static final R.a_2 loadingLambda = loadingCenterBox;
 }
