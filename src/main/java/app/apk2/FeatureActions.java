@@ -29,6 +29,7 @@ import java.util.Set;
 public final class FeatureActions {
     public static final Set EmptySet = Collections.emptySet();
     public static final Set emptySet = EmptySet;
+    public static final Set supportedTypes = EmptySet;
     /** Read by DialogStateUpdater kind 0. */
     public static final Set featureKeys = EmptySet;
 
@@ -199,13 +200,16 @@ public final class FeatureActions {
             column.p(false);
             column.Q(-1551227677);
             for (Object item : report.dexReports) {
+                // One dex card (DexReportContent kind 0) each, with its details folded.
                 CloudDexReport dex = (CloudDexReport) item;
-                title(dex.name + " · " + (dex.valid ? "有效 DEX" : "无效 DEX"), column);
-                InfoRow("类 / 方法 / 字符串", dex.classes + " / " + dex.methods + " / " + dex.strings, column, 0);
-                InfoRow("还原度", String.format(Locale.ROOT, "%d%%", Math.round(dex.restoreRatio * 100)), column, 0);
-                if (!B3.k_2.T0(dex.verdict)) {
-                    line(dex.verdict, column);
+                column.Q(dex.name.hashCode());
+                Object expanded = column.G();
+                if (expanded == J.l_2.a) {
+                    expanded = J.StateKt.mutableStateOf(Boolean.FALSE);
+                    column.a0(expanded);
                 }
+                G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10), 0L, 0L, 0.0f, 0.0f, null, new DexReportContent(dex.repair, dex, expanded, 0), column, 0, 0);
+                column.p(false);
             }
             column.p(false);
             column.Q(-1551227678);
@@ -236,13 +240,11 @@ public final class FeatureActions {
         composer.p(false);
     }
 
-    /** The cloud panel's closing actions: with a report, the hint to open it in BlackDex. */
+    /**
+     * The cloud panel's closing actions (the cloud history and the 跳转打开 BlackDex button the
+     * labels name): not drawn here yet, so the panel ends with its report.
+     */
     public static void actionsSection(UpdateViewModel viewModel, boolean hasReport, J.p_2 composer, int changed) {
-        composer.Q(-1551227680);
-        if (hasReport) {
-            line("可在 BlackDex 等工具中继续脱壳分析", composer);
-        }
-        composer.p(false);
     }
 
     static void title(String text, J.p_2 composer) {
@@ -265,5 +267,33 @@ public final class FeatureActions {
         }
         loading.setValue(Boolean.TRUE);
         ToolJobs.runFeature(scope, vm, name, new java.util.LinkedHashMap<>(values), uiState, loading);
+    }
+
+    /** The picked file's display name, else the given one. */
+    public static String resolveFileName(Context context, Uri uri, String fallback) {
+        String name = ResolveDisplayNameKt.resolveDisplayName(context, uri);
+        return name != null ? name : fallback;
+    }
+
+    /** Copies the picked file into the cache (cacheDir/apk-upload) under its name (or the given one); a missing or empty copy throws. */
+    public static java.io.File importFile(Context context, Uri uri, String name) throws java.io.IOException {
+        String fileName = resolveFileName(context, uri, name != null ? name : "upload.apk").replaceAll("[\\\\/:*?\"<>|]", "_");
+        java.io.File dir = new java.io.File(context.getCacheDir(), "apk-upload");
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, System.currentTimeMillis() + "-" + fileName);
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri);
+                java.io.OutputStream output = new java.io.FileOutputStream(target)) {
+            if (input == null) {
+                throw new java.io.IOException("无法读取所选文件");
+            }
+            byte[] buffer = new byte[64 * 1024];
+            for (int read; (read = input.read(buffer)) != -1; ) {
+                output.write(buffer, 0, read);
+            }
+        }
+        if (target.length() == 0) {
+            throw new java.io.IOException("文件复制失败或文件为空");
+        }
+        return target;
     }
 }

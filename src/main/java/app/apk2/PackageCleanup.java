@@ -24,6 +24,8 @@ import G.l2_2;
 
 import app.auth2.UpdateViewModel;
 
+import com.daltevia.client.data.download.DownloadState;
+import com.daltevia.client.data.download.DownloadStatus;
 import com.daltevia.client.data.model.ApkAnalyzePacker;
 import com.daltevia.client.data.model.ApkAnalyzeReport;
 import com.daltevia.client.data.model.ApkUnpackGuide;
@@ -39,7 +41,8 @@ import java.util.Set;
 
 /**
  * The reports' shared pieces (an R8-merged file): the packer detection report as cards, stat items,
- * the dex info card, report rows and JSON blocks, the installed-package check.
+ * the dex info card, report rows and JSON blocks, the installed-package check; times, sizes and the
+ * output download rows of the histories.
  */
 public final class PackageCleanup {
     public static final Set keys = Collections.emptySet();
@@ -261,6 +264,16 @@ public final class PackageCleanup {
             }
             return f3.D.a;
         }, true);
+    }
+
+    /** Copies the picked APK into the cache (FeatureActions.importFile). */
+    public static java.io.File loadApk(android.content.Context context, android.net.Uri uri, String name) throws java.io.IOException {
+        return FeatureActions.importFile(context, uri, name);
+    }
+
+    /** The installed-package check again (on resume): see scanPackages. */
+    public static void refreshPackageState(PackageManager packageManager, b0_2 installed, b0_2 installResult) {
+        scanPackages(packageManager, installed, installResult);
     }
 
     /** The server's "2024-05-01T12:30:00…" time as "2024-05-01 12:30"; anything else as given. */
