@@ -104,6 +104,13 @@ public final class k1 {
                 body = new CloudAnalysisContent(meta.description, level, unlocked, launcher, scope, viewModel, busy, fileName, analyzing, file, upload, error, report);
                 break;
             }
+            case "cloud_guard": {
+                body = (s3.f_2) (padding, c, ch) -> {
+                    GuardMainPane.GuardMainPane(viewModel, (J.p_2) c, 0);
+                    return f3.D.a;
+                };
+                break;
+            }
             default: {
                 // Any other feature (e.g. a schema form): FeatureListLoader shows its form, or
                 // invokes it at once when it asks for no input; AccountSettingsContent kind 0 shows
@@ -119,6 +126,16 @@ public final class k1 {
                 body = new AccountSettingsContent((compose.MutableStateHolder) uiState, (compose.MutableStateHolder) loading, (compose.MutableStateHolder) formTitle, (coroutines.CoroutineScope) scope, values, meta, viewModel, key);
                 break;
             }
+        }
+        if (key.equals("apk_process") || key.equals("cloud_unpack")) {
+            // The feature's history under its panel.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> panel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body;
+            int historyKind = key.equals("apk_process") ? 0 : 1;
+            body = (s3.f_2) (padding, c, ch) -> {
+                panel.invoke(padding, c, ch);
+                HistoryPages.HistorySection(viewModel, historyKind, (J.p_2) c, 0);
+                return f3.D.a;
+            };
         }
         composer.p(false);
         s3.e_2 titleSlot = (c, ch) -> {

@@ -60,22 +60,22 @@ class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : A
             "wait", "show" -> null
             else -> "unknown step \"${words[0]}\" (tap, type, pick, back, wait, show, quit)"
         }
-        settle()
+        settle(waiting = words[0] == "wait")
         return (problem?.let { "! $it\n" } ?: "") + screen()
     }
 
     /** Lets the main looper and work on other threads run until the screen has not changed for a while and no app work runs. */
-    fun settle(timeoutMillis: Long = 20_000) {
+    fun settle(timeoutMillis: Long = 20_000, waiting: Boolean = false) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         var last = ""
         var unchanged = 0
         while (System.currentTimeMillis() < deadline && unchanged < 6) {
-            // The main looper's clock moves on with the real one, so the app's delays (a poll's
-            // pause) elapse while the user waits.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // While the user waits, the main looper's clock moves on with the real one, so the app's
+            // pauses (a poll's delay) elapse, and work due within two seconds is waited for.
+            if (waiting) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
             view()?.settle()
             val now = screen()
-            if (now == last && !busy() && !dueSoon()) unchanged++ else { unchanged = 0; last = now }
+            if (now == last && !busy() && !(waiting && dueSoon())) unchanged++ else { unchanged = 0; last = now }
             Thread.sleep(50)
         }
     }
