@@ -30,9 +30,6 @@ import com.daltevia.client.data.model.ApkAnalyzePacker;
 import com.daltevia.client.data.model.ApkAnalyzeReport;
 import com.daltevia.client.data.model.ApkUnpackGuide;
 
-import com.daltevia.client.data.download.DownloadState;
-import com.daltevia.client.data.download.DownloadStatus;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;

@@ -89,7 +89,13 @@ public final class k1 {
                 T.v_2 checked = (T.v_2) remember(composer, new T.v_2());
                 T.v_2 remotePaths = (T.v_2) remember(composer, new T.v_2());
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, status));
-                body = new ApkProcessScreen(meta.description, launcher, scope, viewModel, checked, uploading, fileName, busy, file, fileName, status, warning, log, outputs, remotePaths, (J.b0_2) downloads, showDialog);
+                ApkProcessScreen panel = new ApkProcessScreen(meta.description, launcher, scope, viewModel, checked, uploading, fileName, busy, file, fileName, status, warning, log, outputs, remotePaths, (J.b0_2) downloads, showDialog);
+                // The panel, then the APK processing history.
+                body = (s3.f_2) (padding, c, ch) -> {
+                    panel.h(padding, c, ch);
+                    HistoryPages.HistorySection(viewModel, 0, (J.p_2) c, 0);
+                    return f3.D.a;
+                };
                 break;
             }
             case "cloud_unpack": {
@@ -106,7 +112,10 @@ public final class k1 {
             }
             case "cloud_guard": {
                 body = (s3.f_2) (padding, c, ch) -> {
-                    GuardMainPane.GuardMainPane(viewModel, (J.p_2) c, 0);
+                    G.Material.container((J.p_2) c, androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), null, (s3.f_2) (column, cc, cch) -> {
+                        GuardMainPane.GuardMainPane(viewModel, (J.p_2) cc, 0);
+                        return f3.D.a;
+                    }, true);
                     return f3.D.a;
                 };
                 break;
@@ -126,16 +135,6 @@ public final class k1 {
                 body = new AccountSettingsContent((compose.MutableStateHolder) uiState, (compose.MutableStateHolder) loading, (compose.MutableStateHolder) formTitle, (coroutines.CoroutineScope) scope, values, meta, viewModel, key);
                 break;
             }
-        }
-        if (key.equals("apk_process") || key.equals("cloud_unpack")) {
-            // The feature's history under its panel.
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> panel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body;
-            int historyKind = key.equals("apk_process") ? 0 : 1;
-            body = (s3.f_2) (padding, c, ch) -> {
-                panel.invoke(padding, c, ch);
-                HistoryPages.HistorySection(viewModel, historyKind, (J.p_2) c, 0);
-                return f3.D.a;
-            };
         }
         composer.p(false);
         s3.e_2 titleSlot = (c, ch) -> {

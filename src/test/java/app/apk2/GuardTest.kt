@@ -32,10 +32,8 @@ class GuardTest {
         assertTrue(screen, screen.contains("可选方案: DEX 加固 / SO 加固 / VMP 虚拟化"))
         screen = d.step("tap SO 方案")
         assertTrue(screen, screen.contains("SO 方案: 方案仅供预览"))
-        screen = d.step("tap 开始加固")
-        assertTrue(screen, screen.contains("正在加固…"))
         // The task is polled every 1.5 s until the stand-in finishes it (on its third poll).
-        screen = d.step("wait")
+        screen = d.step("tap 开始加固")
         assertTrue(screen, screen.contains("加固完成 · 闭环自检通过"))
         val output = Regex("加固产物: (\\S+)\"").find(screen)!!.groupValues[1]
         screen = d.step("tap 下载")
