@@ -61,4 +61,17 @@ class GuardTest {
         assertTrue(screen, screen.contains("否 ✗(已被替换/篡改!)"))
         assertFalse(screen, screen.contains("是 ✓"))
     }
+
+    @Test
+    fun unreadableFilesAndNonApkPlansAreReported() = AppDriver().use { d ->
+        d.openGuard()
+        d.step("tap 选择待加固文件")
+        var screen = d.step("pick ${File.createTempFile("empty", ".bin").path}")
+        assertTrue(screen, screen.contains("文件不可读: 文件复制失败或文件为空") && screen.contains("Button \"开始加固\" (disabled)"))
+        d.step("tap 选择待加固文件")
+        val text = File.createTempFile("notes", ".txt").apply { writeText("not an apk") }
+        d.step("pick ${text.path}")
+        screen = d.step("tap VMP 方案")
+        assertTrue(screen, screen.contains("「${text.name}」不是有效的 APK（ZIP）文件"))
+    }
 }
