@@ -9,6 +9,10 @@ public final class ComposeHelper {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void updateCompoundKeyHash(int hash, compose.Composer composer, int value, Object setter) {
         J.d_2.setKeyHash(value, composer, setter);
     }

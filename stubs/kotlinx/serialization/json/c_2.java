@@ -3,9 +3,10 @@ package kotlinx.serialization.json;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlinx.serialization.json.JsonObject under its R8 name: i is its content, as views. */
+/** Stand-in for kotlinx.serialization.json.JsonObject under its R8 name: i is its content (String to b_2 views), raw as R8 left it. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 extends b_2 {
-    public final Map<String, b_2> i = new LinkedHashMap<>();
+    public final Map i = new LinkedHashMap<String, b_2>();
 
     protected c_2(JsonObject real) {
         super(real);

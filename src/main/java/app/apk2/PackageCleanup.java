@@ -253,7 +253,7 @@ public final class PackageCleanup {
             J.p_2 column = (J.p_2) c;
             FeatureActions.title(B3.k_2.T0(success.content.featureName) ? "结果" : success.content.featureName, column);
             if (success.content.content != null) {
-                for (java.util.Map.Entry<String, kotlinx.serialization.json.b_2> entry : success.content.content.i.entrySet()) {
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.b_2> entry : (java.util.Set<java.util.Map.Entry<String, kotlinx.serialization.json.b_2>>) success.content.content.i.entrySet()) {
                     kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.b_2.real(entry.getValue());
                     String text = element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : element.toString();
                     FeatureActions.InfoRow(entry.getKey(), text, column, 0);

@@ -9,7 +9,7 @@ import com.daltevia.client.data.download.DownloadStatus;
 import f3.D;
 
 /**
- * Button labels, chosen by kind. Kind 1 is the update dialog's download button (data is the
+ * Button labels, chosen by kind. Kind 0 shows the number an IntState holds (data). Kind 1 is the update dialog's download button (data is the
  * update's DownloadStatus): 立即更新, 下载中…, 继续下载, 下载完成, 重新下载.
  */
 public final class ButtonContent implements s3.f_2 {
@@ -29,6 +29,10 @@ public final class ButtonContent implements s3.f_2 {
             return D.a;
         }
         String label;
+        if (kind == 0) {
+            h2_2.b(String.valueOf(((runtime.IntState) data).getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return D.a;
+        }
         switch (((DownloadStatus) data).ordinal()) {
             case 0:
                 label = "立即更新";
