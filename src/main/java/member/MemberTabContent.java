@@ -41,7 +41,7 @@ public final class MemberTabContent {
         J.MutableStateImpl layoutConfig = states[3];
         J.MutableStateImpl noticeTitle = states[4];
         J.MutableStateImpl noticeText = states[5];
-        app.display.ReportStatus mode = (app.display.ReportStatus) host.featureLayout.getValue();
+        app.model.AccountRole mode = (app.model.AccountRole) host.featureLayout.getValue();
         layoutconfig.LayoutConfig config = (layoutconfig.LayoutConfig) layoutConfig.getValue();
         if (config == null || !mode.description.equals(config.description)) {
             layoutConfig.setValue(new layoutconfig.LayoutConfig(mode.description));
@@ -81,7 +81,7 @@ public final class MemberTabContent {
         }
         composer.Q(-1417092180);
         if (Boolean.TRUE.equals(layout.getValue())) {
-            LayoutPicker(host, layout, composer);
+            LayoutPicker(host, layout, scope, composer);
         }
         composer.p(false);
         String notice = (String) noticeText.getValue();
@@ -181,30 +181,20 @@ public final class MemberTabContent {
         composer.p(false);
     }
 
-    /** 功能排版: one choice per layout mode of the feature list; a tap sets the view model's mode. */
-    static void LayoutPicker(page.PageModel host, J.b0_2 shown, J.p_2 composer) {
+    /** 功能排版: the picker (RegisterScreenContent kind 1) over the view model's layout mode; a row sets it and closes. */
+    static void LayoutPicker(page.PageModel host, J.b0_2 shown, J3.c_2 scope, J.p_2 composer) {
         s3.a_2 close = () -> {
             shown.setValue(Boolean.FALSE);
             return f3.D.a;
         };
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.ComposeView.LocalContext);
         G.Material.AlertDialog(close, R.f_2.b(-1950290129, (s3.e_2) (c, ch) -> {
             G.c1_2.i(close, null, false, null, null, null, null, null, null, DialogLambdas.closeButtonLambda, (J.p_2) c,
                     805306368, 510);
             return f3.D.a;
-        }, composer), null, DialogLambdas.layoutLabelLambda, R.f_2.b(1773440658, (s3.e_2) (c, ch) -> {
-            J.p_2 lc = (J.p_2) c;
-            for (app.display.ReportStatus mode : app.display.ReportStatus.values()) {
-                G.Material.Tab(mode == host.featureLayout.getValue(), () -> {
-                    host.featureLayout.setValue(mode);
-                    return f3.D.a;
-                }, null, true, R.f_2.b(-609541350 + mode.ordinal(), (s3.e_2) (tc, tch) -> {
-                    G.h2_2.b(mode.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, (J.p_2) tc, 0, 0, 131070);
-                    return f3.D.a;
-                }, lc), null, lc, 0);
-            }
-            return f3.D.a;
-        }, composer), composer, 0);
+        }, composer), null, DialogLambdas.layoutLabelLambda,
+                R.f_2.b(1773440658, new app.auth.RegisterScreenContent(scope, context, host.featureLayout, shown), composer),
+                composer, 0);
     }
 
     private static void textField(J.b0_2 state, Object label, J.p_2 composer) {

@@ -57,7 +57,7 @@ open class UpdateViewModel(
     val downloadProgress: StateFlow<Map<String, DownloadState>> = downloader.stateView
 
     /** The feature list's layout mode (功能排版), shared by the 功能 tab and the settings row. */
-    @JvmField val featureLayout: J.b0_2<Any?> = J.MutableStateImpl<Any?>(app.display.ReportStatus.CARDS)
+    @JvmField val featureLayout: J.b0_2<Any?> = J.MutableStateImpl<Any?>(app.model.AccountRole.CARDS)
 
     suspend fun checkUpdate(): UpdateUiState {
         try {

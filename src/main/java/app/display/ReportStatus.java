@@ -1,15 +1,6 @@
 package app.display;
 
-/** The feature list's layout modes (功能排版), in the order the settings list shows them. */
-public enum ReportStatus {
-    CARDS("卡片"),
-    GRID("网格"),
-    GROUPED("按等级分组"),
-    LIST("列表");
-
-    public final String description;
-
-    ReportStatus(String description) {
-        this.description = description;
-    }
+/** The feature list's layout mode (功能排版) as the list reads it: its ordinal. app.model.AccountRole is it. */
+public interface ReportStatus {
+    int ordinal();
 }

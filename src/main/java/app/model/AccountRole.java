@@ -1,10 +1,10 @@
 package app.model;
 
 /**
- * The feature list's layout modes (功能排版) as the layout picker (RegisterScreenContent kind 1) lists
- * them: a title and a description each. app.display.ReportStatus is the same four modes as the list reads them.
+ * The feature list's layout modes (功能排版), in the order the picker (RegisterScreenContent kind 1)
+ * lists them: a title and a description each. The list reads them as app.display.ReportStatus.
  */
-public enum AccountRole {
+public enum AccountRole implements app.display.ReportStatus {
     CARDS("卡片", "每个功能一张卡片"),
     GRID("网格", "两列网格"),
     GROUPED("按等级分组", "按所需会员等级分组"),
