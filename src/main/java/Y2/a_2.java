@@ -1,7 +1,10 @@
 package Y2;
 
-/** R8-merged lambda: kind 21 is (String) -> Unit writing the value into its state (a text field's onValueChange). */
-public final class a_2 implements s3.c_2 {
+/**
+ * R8-merged lambda: (String) -> Unit writing the value into its state (a text field's onValueChange;
+ * kind 21, and state.StateSetter's kinds 18-20).
+ */
+public class a_2 implements s3.c_2 {
     public final J.b0_2 state;
     public final int kind;
 
