@@ -38,14 +38,7 @@ public final class FeatureActions {
 
     /** A label and its value on one row. */
     public static void InfoRow(String label, String value, J.p_2 composer, int changed) {
-        composer.Q(-1551227670);
-        G.Material.NavigationBar(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), (s3.f_2) (scope, c, ch) -> {
-            J.p_2 row = (J.p_2) c;
-            h2_2.b(label, androidx.compose.foundation.layout.c_2.i(V.l_2.a, 96), ((G.O_2) row.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65530);
-            h2_2.b(value == null ? "-" : value, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65532);
-            return f3.D.a;
-        }, composer, 0);
-        composer.p(false);
+        PackageCleanup.infoRow(label, value == null ? "-" : value, composer, changed);
     }
 
     /** A byte count for people: 512 B, 1.5 KB, 2.0 MB, 1.1 GB. */
