@@ -10,8 +10,6 @@ public final class Alignments {
     public static final b_2 topStart = b_2.i;
     public static final b_2 centerVertically = b_2.s;
     public static final b_2 CENTER_VERTICALLY = b_2.s;
-    public static final b_2 columnAlignment = b_2.t;
-    public static final b_2 rowAlignment = b_2.s;
 
     private Alignments() {
     }
