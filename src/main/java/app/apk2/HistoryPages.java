@@ -294,18 +294,18 @@ public final class HistoryPages {
         return (J.b0_2) value;
     }
 
-    static void text(String text, C0.K_2 style, long color, J.p_2 composer) {
+    public static void text(String text, C0.K_2 style, long color, J.p_2 composer) {
         h2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
     /** Opens a column node (closed by composer.p(true)) with its children spaced by spacing. */
-    static void column(J.p_2 composer, V.o_2 modifier, float spacing) {
+    public static void column(J.p_2 composer, V.o_2 modifier, float spacing) {
         s.w_2 policy = s.u_2.a(new s.j_2(spacing), V.b_2.t, composer, 6);
         open(composer, policy, modifier);
     }
 
     /** Opens a row node, children centred vertically (closed by composer.p(true)). */
-    static void row(J.p_2 composer, V.o_2 modifier) {
+    public static void row(J.p_2 composer, V.o_2 modifier) {
         s.U_2 policy = s.T_2.a(s.m_2.a, V.b_2.s, composer, 48);
         open(composer, policy, modifier);
     }
