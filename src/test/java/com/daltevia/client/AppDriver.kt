@@ -52,8 +52,9 @@ class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : A
         val rest = words.getOrElse(1) { "" }
         val problem = when (words[0]) {
             "tap" -> if (view()?.tap(rest) == true) null else "no clickable \"$rest\""
-            "type" -> rest.split(Regex("\\s+"), limit = 2).let { (label, text) ->
-                if (view()?.type(label, text) == true) null else "no text field \"$label\""
+            "type" -> rest.split(Regex("\\s+"), limit = 2).let { parts ->
+                val label = parts[0]
+                if (view()?.type(label, parts.getOrElse(1) { "" }) == true) null else "no text field \"$label\""
             }
             "pick" -> if (view()?.pick(Uri.fromFile(File(rest))) == true) null else "no file picker open"
             "back" -> { view()?.back(); null }
