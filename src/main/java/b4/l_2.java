@@ -6,12 +6,12 @@ import G.h2_2;
 import G.z1_2;
 
 import J.b0_2;
-import J.m0_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import app.apk2.HistoryPages;
 import app.auth.AuthIconButtons;
 import app.auth.LoadCaptchaAction;
 import app.auth.RegisterEffect;
@@ -49,16 +49,16 @@ public final class l_2 {
      */
     public static void d(e3.p_2 viewModel, s3.a_2 onBack, J.p_2 composer, int changed) {
         composer.Q(-1713427051);
-        b0_2 username = remembered(composer, "");
-        b0_2 password = remembered(composer, "");
-        b0_2 confirmPassword = remembered(composer, "");
-        b0_2 phone = remembered(composer, "");
-        b0_2 question = remembered(composer, "");
-        b0_2 answer = remembered(composer, "");
-        b0_2 nickname = remembered(composer, "");
-        b0_2 captchaData = remembered(composer, null);
-        b0_2 captchaCode = remembered(composer, "");
-        b0_2 isLoading = remembered(composer, Boolean.FALSE);
+        b0_2 username = HistoryPages.remembered(composer, "");
+        b0_2 password = HistoryPages.remembered(composer, "");
+        b0_2 confirmPassword = HistoryPages.remembered(composer, "");
+        b0_2 phone = HistoryPages.remembered(composer, "");
+        b0_2 question = HistoryPages.remembered(composer, "");
+        b0_2 answer = HistoryPages.remembered(composer, "");
+        b0_2 nickname = HistoryPages.remembered(composer, "");
+        b0_2 captchaData = HistoryPages.remembered(composer, null);
+        b0_2 captchaCode = HistoryPages.remembered(composer, "");
+        b0_2 isLoading = HistoryPages.remembered(composer, Boolean.FALSE);
         Object host = composer.G();
         if (host == J.l_2.a) {
             host = new z1_2();
@@ -108,25 +108,7 @@ public final class l_2 {
     /** The register form: a column of the fields, the captcha row and the 注册 button. */
     private static void form(J.p_2 composer, b0_2 username, b0_2 password, b0_2 confirmPassword, b0_2 phone, b0_2 question,
             b0_2 answer, b0_2 captchaData, b0_2 captchaCode, b0_2 isLoading, s3.a_2 onSubmit, s3.a_2 onRefresh) {
-        V.l_2 emptyModifier = V.l_2.a;
-        s.w_2 columnPolicy = s.u_2.a(new s.j_2(12), V.b_2.t, composer, 6);
-        int compositeKeyHash = composer.P;
-        m0_2 localMap = composer.m();
-        V.o_2 modifier = V.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(emptyModifier, 16));
-        t0.j_2.h.getClass();
-        t0.n_2 nodeConstructor = t0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeConstructor);
-        } else {
-            composer.d0();
-        }
-        J.d_2.Q(composer, columnPolicy, t0.i_2.e);
-        J.d_2.Q(composer, localMap, t0.i_2.d);
-        if (composer.O || !t3.o_2.a(composer.G(), compositeKeyHash)) {
-            A1.h_2.t(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
-        }
-        J.d_2.Q(composer, modifier, t0.i_2.c);
+        HistoryPages.column(composer, androidx.compose.foundation.layout.a_2.h(V.l_2.a, 16), 12);
         field(composer, username, "用户名", false);
         field(composer, password, "密码（至少8位，含字母和数字）", true);
         field(composer, confirmPassword, "确认密码", true);
@@ -135,22 +117,7 @@ public final class l_2 {
         field(composer, answer, "密保答案（选填）", false);
         field(composer, captchaCode, "图形验证码", false);
         // The captcha row: its image (a PNG the server sends as base64) and the refresh icon.
-        s.U_2 rowPolicy = s.T_2.a(s.m_2.a, V.b_2.s, composer, 48);
-        int rowKeyHash = composer.P;
-        m0_2 rowLocalMap = composer.m();
-        V.o_2 rowModifier = V.a_2.d(composer, emptyModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeConstructor);
-        } else {
-            composer.d0();
-        }
-        J.d_2.Q(composer, rowPolicy, t0.i_2.e);
-        J.d_2.Q(composer, rowLocalMap, t0.i_2.d);
-        if (composer.O || !t3.o_2.a(composer.G(), rowKeyHash)) {
-            A1.h_2.t(rowKeyHash, composer, rowKeyHash, t0.i_2.f);
-        }
-        J.d_2.Q(composer, rowModifier, t0.i_2.c);
+        HistoryPages.row(composer, V.l_2.a);
         CaptchaData captcha = (CaptchaData) captchaData.getValue();
         composer.Q(-1270915513);
         boolean captchaChanged = composer.f(captcha);
@@ -194,16 +161,6 @@ public final class l_2 {
         Q0.a((String) state.getValue(), (s3.c_2) updater, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent,
                 null, null, null, null, null, null, false, secret ? G.Material.PasswordVisualTransformation : null, null, null, true, 0, 0,
                 null, null, null, composer, 384, 12582912, 0, secret ? 8241080 : 8257464);
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static b0_2 remembered(J.p_2 composer, Object initial) {
-        Object state = composer.G();
-        if (state == J.l_2.a) {
-            state = J.StateKt.mutableStateOf(initial);
-            composer.a0(state);
-        }
-        return (b0_2) state;
     }
 
     /** The captcha's image decoded from its base64 PNG; null when there is none or it does not decode. */

@@ -285,7 +285,7 @@ public final class HistoryPages {
         return R.f_2.b(key, body, composer);
     }
 
-    static J.b0_2 remembered(J.p_2 composer, Object initial) {
+    public static J.b0_2 remembered(J.p_2 composer, Object initial) {
         Object value = composer.G();
         if (value == J.l_2.a) {
             value = J.StateKt.mutableStateOf(initial);
@@ -310,7 +310,8 @@ public final class HistoryPages {
         open(composer, policy, modifier);
     }
 
-    private static void open(J.p_2 composer, Object policy, V.o_2 modifier) {
+    /** Opens a layout node with the given measure policy and modifier (closed by composer.p(true)). */
+    public static void open(J.p_2 composer, Object policy, V.o_2 modifier) {
         int hash = composer.P;
         J.m0_2 locals = composer.m();
         V.o_2 materialized = V.a_2.d(composer, modifier);

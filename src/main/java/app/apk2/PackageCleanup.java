@@ -186,24 +186,7 @@ public final class PackageCleanup {
     }
 
     private static void rowStart(p_2 c) {
-        U_2 rowPolicy = T_2.a(new s.j_2(8), V.b_2.r, c, 6);
-        int keyHash = c.P;
-        m0_2 locals = c.m();
-        o_2 modifier = V.a_2.d(c, l_2.a);
-        t0.j_2.h.getClass();
-        n_2 constructor = t0.i_2.b;
-        c.U();
-        if (c.O) {
-            c.l(constructor);
-        } else {
-            c.d0();
-        }
-        J.d_2.Q(c, rowPolicy, t0.i_2.e);
-        J.d_2.Q(c, locals, t0.i_2.d);
-        if (c.O || !t3.o_2.a(c.G(), keyHash)) {
-            A1.h_2.t(keyHash, c, keyHash, t0.i_2.f);
-        }
-        J.d_2.Q(c, modifier, t0.i_2.c);
+        HistoryPages.open(c, T_2.a(new s.j_2(8), V.b_2.r, c, 6), l_2.a);
     }
 
     /** The content padded by the screen's padding values. */

@@ -45,49 +45,49 @@ public final class k1 {
         composer.Q(key.hashCode());
         switch (key) {
             case "apk_info": {
-                J.b0_2 fileName = state(composer, null);
-                J.b0_2 parsing = state(composer, Boolean.FALSE);
-                J.b0_2 error = state(composer, null);
-                J.b0_2 warning = state(composer, null);
-                J.b0_2 result = state(composer, null);
+                J.b0_2 fileName = HistoryPages.remembered(composer, null);
+                J.b0_2 parsing = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 error = HistoryPages.remembered(composer, null);
+                J.b0_2 warning = HistoryPages.remembered(composer, null);
+                J.b0_2 result = HistoryPages.remembered(composer, null);
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.parseApk(scope, context, uri, fileName, parsing, error, warning, result));
                 body = new ApkInfoPanel(title, meta, level, unlocked, launcher, fileName, parsing, error, warning, result);
                 break;
             }
             case "apk_detect": {
-                J.b0_2 busy = state(composer, Boolean.FALSE);
-                J.b0_2 fileName = state(composer, null);
-                J.b0_2 uploading = state(composer, Boolean.FALSE);
-                J.b0_2 file = state(composer, null);
-                J.b0_2 notice = state(composer, null);
-                J.b0_2 error = state(composer, null);
-                J.b0_2 report = state(composer, null);
+                J.b0_2 busy = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 fileName = HistoryPages.remembered(composer, null);
+                J.b0_2 uploading = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 file = HistoryPages.remembered(composer, null);
+                J.b0_2 notice = HistoryPages.remembered(composer, null);
+                J.b0_2 error = HistoryPages.remembered(composer, null);
+                J.b0_2 report = HistoryPages.remembered(composer, null);
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, error));
                 body = new ApkDetectionPanel(meta.description, level, unlocked, launcher, scope, viewModel, busy, fileName, uploading, file, notice, error, report, (J.b0_2) downloads);
                 break;
             }
             case "dex_analyze": {
-                J.b0_2 busy = state(composer, Boolean.FALSE);
-                J.b0_2 fileName = state(composer, null);
-                J.b0_2 file = state(composer, null);
-                J.b0_2 error = state(composer, null);
-                J.b0_2 report = state(composer, null);
+                J.b0_2 busy = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 fileName = HistoryPages.remembered(composer, null);
+                J.b0_2 file = HistoryPages.remembered(composer, null);
+                J.b0_2 error = HistoryPages.remembered(composer, null);
+                J.b0_2 report = HistoryPages.remembered(composer, null);
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, error));
                 body = new DexAnalyzePanel(meta.description, level, unlocked, launcher, scope, viewModel, busy, fileName, file, error, report);
                 break;
             }
             case "apk_process": {
-                J.b0_2 uploading = state(composer, Boolean.FALSE);
-                J.b0_2 fileName = state(composer, null);
-                J.b0_2 busy = state(composer, Boolean.FALSE);
-                J.b0_2 file = state(composer, null);
-                J.b0_2 status = state(composer, null);
-                J.b0_2 warning = state(composer, null);
-                J.b0_2 log = state(composer, null);
-                J.b0_2 outputs = state(composer, Collections.emptyList());
-                J.b0_2 showDialog = state(composer, Boolean.FALSE);
-                T.v_2 checked = (T.v_2) remember(composer, new T.v_2());
-                T.v_2 remotePaths = (T.v_2) remember(composer, new T.v_2());
+                J.b0_2 uploading = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 fileName = HistoryPages.remembered(composer, null);
+                J.b0_2 busy = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 file = HistoryPages.remembered(composer, null);
+                J.b0_2 status = HistoryPages.remembered(composer, null);
+                J.b0_2 warning = HistoryPages.remembered(composer, null);
+                J.b0_2 log = HistoryPages.remembered(composer, null);
+                J.b0_2 outputs = HistoryPages.remembered(composer, Collections.emptyList());
+                J.b0_2 showDialog = HistoryPages.remembered(composer, Boolean.FALSE);
+                T.v_2 checked = (T.v_2) J.StateKt.remember(composer, T.v_2::new);
+                T.v_2 remotePaths = (T.v_2) J.StateKt.remember(composer, T.v_2::new);
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, status));
                 ApkProcessScreen panel = new ApkProcessScreen(meta.description, launcher, scope, viewModel, checked, uploading, fileName, busy, file, fileName, status, warning, log, outputs, remotePaths, (J.b0_2) downloads, showDialog);
                 // The panel, then the APK processing history.
@@ -99,23 +99,22 @@ public final class k1 {
                 break;
             }
             case "cloud_unpack": {
-                J.b0_2 busy = state(composer, Boolean.FALSE);
-                J.b0_2 fileName = state(composer, null);
-                J.b0_2 analyzing = state(composer, Boolean.FALSE);
-                J.b0_2 file = state(composer, null);
-                J.b0_2 upload = state(composer, null);
-                J.b0_2 error = state(composer, null);
-                J.b0_2 report = state(composer, null);
+                J.b0_2 busy = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 fileName = HistoryPages.remembered(composer, null);
+                J.b0_2 analyzing = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 file = HistoryPages.remembered(composer, null);
+                J.b0_2 upload = HistoryPages.remembered(composer, null);
+                J.b0_2 error = HistoryPages.remembered(composer, null);
+                J.b0_2 report = HistoryPages.remembered(composer, null);
                 d.f_2 launcher = picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, fileName, file, error));
                 body = new CloudAnalysisContent(meta.description, level, unlocked, launcher, scope, viewModel, busy, fileName, analyzing, file, upload, error, report);
                 break;
             }
             case "cloud_guard": {
                 body = (s3.f_2) (padding, c, ch) -> {
-                    G.Material.container((J.p_2) c, androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), null, (s3.f_2) (column, cc, cch) -> {
-                        GuardMainPane.GuardMainPane(viewModel, (J.p_2) cc, 0);
-                        return f3.D.a;
-                    }, true);
+                    HistoryPages.column((J.p_2) c, androidx.compose.foundation.layout.a_2.g(V.l_2.a, padding), 0);
+                    GuardMainPane.GuardMainPane(viewModel, (J.p_2) c, 0);
+                    ((J.p_2) c).p(true);
                     return f3.D.a;
                 };
                 break;
@@ -124,10 +123,10 @@ public final class k1 {
                 // Any other feature (e.g. a schema form): FeatureListLoader shows its form, or
                 // invokes it at once when it asks for no input; AccountSettingsContent kind 0 shows
                 // the state.
-                J.b0_2 uiState = state(composer, LoadingState.INSTANCE);
-                J.b0_2 loading = state(composer, Boolean.FALSE);
-                J.b0_2 formTitle = state(composer, title);
-                holders.FeatureMetaHolder values = (holders.FeatureMetaHolder) remember(composer, new holders.FeatureMetaHolder());
+                J.b0_2 uiState = HistoryPages.remembered(composer, LoadingState.INSTANCE);
+                J.b0_2 loading = HistoryPages.remembered(composer, Boolean.FALSE);
+                J.b0_2 formTitle = HistoryPages.remembered(composer, title);
+                holders.FeatureMetaHolder values = (holders.FeatureMetaHolder) J.StateKt.remember(composer, holders.FeatureMetaHolder::new);
                 FeatureMeta feature = meta;
                 J.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
                         new FeatureListLoader(feature, viewModel, key, uiState).invoke((kotlinx.coroutines.CoroutineScope) launched,
@@ -153,19 +152,6 @@ public final class k1 {
             return f3.D.a;
         };
         G.Material.Scaffold(null, topBar, null, null, body, composer, 0);
-    }
-
-    private static J.b0_2 state(J.p_2 composer, Object initial) {
-        return (J.b0_2) remember(composer, J.StateKt.mutableStateOf(initial));
-    }
-
-    private static Object remember(J.p_2 composer, Object initial) {
-        Object remembered = composer.G();
-        if (remembered == J.l_2.a) {
-            remembered = initial;
-            composer.a0(remembered);
-        }
-        return remembered;
     }
 
     /** The document picker: a picked file's Uri goes to onPicked; a cancelled pick (null) does nothing. */
