@@ -163,17 +163,13 @@ public final class l_2 {
                 null, null, null, composer, 384, 12582912, 0, secret ? 8241080 : 8257464);
     }
 
-    /** The captcha's image decoded from its base64 PNG; null when there is none or it does not decode. */
+    /** The captcha's image decoded from its base64 PNG; null when there is none. */
     private static Bitmap captchaBitmap(CaptchaData captcha) {
         if (captcha == null || B3.k_2.T0(captcha.image)) {
             return null;
         }
-        try {
-            byte[] png = Base64.decode(captcha.image, Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(png, 0, png.length);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        byte[] png = Base64.decode(captcha.image, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(png, 0, png.length);
     }
 
     /** Icons.Filled.WorkspacePremium: the VIP card's level icon. */
