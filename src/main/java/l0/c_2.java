@@ -75,24 +75,7 @@ public final class c_2 {
         }, composer);
         G.Material.Scaffold(null, null, bottomBar, null, page, composer, 0);
 
-        String notice = (String) expiryState.getValue();
-        composer.Q(-1020361843);
-        if (notice != null) {
-            s3.a_2 dismiss = () -> {
-                expiryState.setValue(null);
-                return f3.D.a;
-            };
-            G.Material.AlertDialog(dismiss, R.f_2.b(-402718562, (s3.e_2) (c, ch) -> {
-                G.c1_2.i(dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.dialogButtonLambda,
-                        (J.p_2) c, 805306368, 510);
-                return f3.D.a;
-            }, composer), null, ComposableSingletons.memberTabLambda, R.f_2.b(-1924520180, (s3.e_2) (c, ch) -> {
-                G.h2_2.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (J.p_2) c, 0, 0, 131070);
-                return f3.D.a;
-            }, composer), composer, 0);
-        }
-        composer.p(false);
+        member.MemberTabContent.notice(expiryState, ComposableSingletons.memberTabLambda, ComposableSingletons.dialogButtonLambda, composer);
         composer.p(false);
     }
 

@@ -6,6 +6,7 @@ import app.account.ui.MembershipCardContent;
 import app.apk2.AccountSettingsContent;
 import app.analysis.ui.AccountScreenContent;
 import app.apk2.DialogStateUpdater;
+import app.apk2.HistoryPages;
 import app.ui.AuthScreens;
 import com.daltevia.client.data.model.User;
 
@@ -49,23 +50,21 @@ public final class MemberTabContent {
         J3.c_2.Adapter scope = J.EffectsKt.rememberCoroutineScope(composer);
         User user = (User) J.EffectsKt.collectAsState(host.getUserData(), composer).getValue();
 
-        G.Material.container(composer, null, null, R.f_2.b(-1204573562, (s3.f_2) (column, c, ch) -> {
-            J.p_2 cc = (J.p_2) c;
-            cc.Q(-1348040187);
-            if (user != null) {
-                G.Material.Card(null, null, R.f_2.b(1638125930, new MembershipCardContent(user, 0), cc), cc, 0);
-                G.Material.Card(null, null, R.f_2.b(-771395637, new MembershipCardContent(user, 1), cc), cc, 0);
-            }
-            cc.p(false);
-            G.Material.Card(null, onAction, DialogLambdas.upgradeCardLambda, cc, 0);
-            G.Material.Card(null, null, R.f_2.b(354896231, new AccountSettingsContent(scope, dialog, checking, noticeTitle,
-                    noticeText, layoutConfig, host, layout), cc), cc, 0);
-            G.Material.Card(null, () -> {
-                E3.z_2.q(scope, null, null, new LogoutTask(host), 3);
-                return f3.D.a;
-            }, DialogLambdas.exitLoginCardLambda, cc, 0);
+        HistoryPages.column(composer, null, 0);
+        composer.Q(-1348040187);
+        if (user != null) {
+            card(null, R.f_2.b(1638125930, new MembershipCardContent(user, 0), composer), composer);
+            card(null, R.f_2.b(-771395637, new MembershipCardContent(user, 1), composer), composer);
+        }
+        composer.p(false);
+        card(onAction, DialogLambdas.upgradeCardLambda, composer);
+        card(null, R.f_2.b(354896231, new AccountSettingsContent(scope, dialog, checking, noticeTitle,
+                noticeText, layoutConfig, host, layout), composer), composer);
+        card(() -> {
+            E3.z_2.q(scope, null, null, new LogoutTask(host), 3);
             return f3.D.a;
-        }, composer), true);
+        }, DialogLambdas.exitLoginCardLambda, composer);
+        composer.p(true);
 
         s3.a_2 dismiss = () -> {
             dialog.setValue(null);
@@ -84,29 +83,37 @@ public final class MemberTabContent {
             LayoutPicker(host, layout, scope, composer);
         }
         composer.p(false);
-        String notice = (String) noticeText.getValue();
+        notice(noticeText, R.f_2.b(-1598236102, (s3.e_2) (c, ch) -> {
+            HistoryPages.text((String) noticeTitle.getValue(), null, 0L, (J.p_2) c);
+            return f3.D.a;
+        }, composer), DialogLambdas.confirmButtonLambda, composer);
+        composer.p(false);
+    }
+
+    /** The notice in text while it is not null: the title over it, and a button (label) that clears text. */
+    public static void notice(J.b0_2 text, Object title, Object label, J.p_2 composer) {
+        String notice = (String) text.getValue();
         composer.Q(-1939001822);
         if (notice != null) {
             s3.a_2 close = () -> {
-                noticeText.setValue(null);
+                text.setValue(null);
                 return f3.D.a;
             };
             G.Material.AlertDialog(close, R.f_2.b(-1160405215, (s3.e_2) (c, ch) -> {
-                G.c1_2.i(close, null, false, null, null, null, null, null, null, DialogLambdas.confirmButtonLambda,
-                        (J.p_2) c, 805306368, 510);
+                G.c1_2.i(close, null, false, null, null, null, null, null, null, label, (J.p_2) c, 805306368, 510);
                 return f3.D.a;
-            }, composer), null, R.f_2.b(-1598236102, (s3.e_2) (c, ch) -> {
-                G.h2_2.b((String) noticeTitle.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, (J.p_2) c, 0, 0, 131070);
-                return f3.D.a;
-            }, composer), R.f_2.b(1240947473, (s3.e_2) (c, ch) -> {
-                G.h2_2.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (J.p_2) c, 0, 0, 131070);
+            }, composer), null, title, R.f_2.b(1240947473, (s3.e_2) (c, ch) -> {
+                HistoryPages.text(notice, null, 0L, (J.p_2) c);
                 return f3.D.a;
             }, composer), composer, 0);
         }
         composer.p(false);
-        composer.p(false);
+    }
+
+    /** A card: a Surface, clickable when onClick is given, holding content (a column-scope slot). */
+    private static void card(kotlin.jvm.functions.Function0<?> onClick, Object content, J.p_2 composer) {
+        G.N1_2.a(onClick == null ? null : androidx.compose.foundation.a_2.e(V.l_2.a, true, null, onClick, 6), null, 0L, 0L,
+                0.0F, 0.0F, null, (s3.e_2) (c, ch) -> ((s3.f_2) content).h(s.V_2.a, c, 0), composer, 0, 0);
     }
 
     /**
