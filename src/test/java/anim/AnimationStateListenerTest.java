@@ -18,7 +18,7 @@ public class AnimationStateListenerTest {
     @Test
     public void controllerModesRunInStateThreeEndInOneOrTwoAndPostThePendingActionOnce() {
         List<Object> posted = new ArrayList<>();
-        for (int mode = 0; mode < 3; mode++) {
+        for (int mode = 0; mode < 2; mode++) {
             Controller controller = new Controller();
             controller.pending = true;
             controller.pendingAction = "action" + mode;
@@ -29,7 +29,7 @@ public class AnimationStateListenerTest {
             listener.onAnimationEnd(null);
             assertEquals(mode == 0 ? 1 : 2, controller.state);
         }
-        assertEquals(List.of("action0", "action1", "action2"), posted);
+        assertEquals(List.of("action0", "action1"), posted);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package sequences;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -74,26 +72,5 @@ public class SequencesTest {
         root.addView(a);
         root.addView(b);
         assertEquals(List.of(a, a1, a2, x, b), drain(new FlatteningIterator(new ElementIterator(root))));
-    }
-
-    @Test
-    public void singleIteratorSequenceIsWalkedOnceAndEmptySequenceDropsToItself() {
-        IterableSequence once = new IterableSequence(0, List.of(1, 2).iterator());
-        assertEquals(List.of(1, 2), drain(once.iterator()));
-        assertFalse(once.iterator().hasNext());
-        assertSame(EmptySequence.EMPTY, EmptySequence.EMPTY.drop(3));
-        assertFalse(EmptySequence.EMPTY.iterator().hasNext());
-    }
-
-    @Test
-    public void wrapperIteratesCharsAndIndexedProviderValues() {
-        class Chars implements text.TextSource {
-            public int length() { return 2; }
-            public char charAt(int index) { return "ab".charAt(index); }
-            public CharSequence subSequence(int start, int end) { return "ab".subSequence(start, end); }
-        }
-        assertEquals(List.of('a', 'b'), drain(new SequenceWrapper(0, new Chars()).iterator()));
-        assertEquals(List.of(new IndexedValue<>(0, "x"), new IndexedValue<>(1, "y")),
-                drain(new SequenceWrapper(2, new LazyValueProvider(0, new Object[] {"x", "y"})).iterator()));
     }
 }

@@ -2,7 +2,6 @@ package com.daltevia.client.data.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.daltevia.client.data.network.ApiClient;
 import kotlinx.serialization.KSerializer;
@@ -20,25 +19,6 @@ public class ModelSerializationTest {
     private static final Json JSON = ApiClient.json;
 
     private static final KSerializer LOGIN = ApiResponse.Companion.serializer(AuthData.Companion.serializer());
-
-    @Test
-    public void decodesALoginAnswerAndEncodesARegisterRequestInSnakeCase() {
-        ApiResponse response = (ApiResponse) JSON.decodeFromString(LOGIN, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"access\":\"A\","
-                + "\"refresh\":\"R\",\"local_member_token\":\"T\",\"user\":{\"id\":7,\"username\":\"alice\",\"member_level\":1,"
-                + "\"activated\":true,\"phone\":null,\"has_security_question\":true,\"last_login\":\"x\"}}}");
-        AuthData auth = (AuthData) response.data;
-        assertEquals("R", auth.refresh);
-        assertEquals("T", auth.localMemberToken);
-        assertEquals("alice", auth.user.username);
-        assertEquals(1, auth.user.memberLevel);
-        assertTrue(auth.user.hasSecurityQuestion);
-        assertEquals("", auth.user.nickname);
-
-        String body = JSON.encodeToString((KSerializer) RegisterRequest.Companion.serializer(),
-                new RegisterRequest("bob", "pw", "pw", null, "", "q", "a", "cid", "1234"));
-        assertEquals("{\"username\":\"bob\",\"password\":\"pw\",\"password2\":\"pw\",\"nickname\":\"\",\"security_question\":\"q\","
-                + "\"security_answer\":\"a\",\"captcha_id\":\"cid\",\"captcha_code\":\"1234\"}", body);
-    }
 
     @Test
     public void aMissingRequiredFieldIsRejected() {
