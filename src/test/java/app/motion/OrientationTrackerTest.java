@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.hardware.Sensor;
+import android.opengl.Matrix;
 import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,14 @@ public class OrientationTrackerTest {
         assertEquals(rolls[0], rolls[1], 0f);
         assertEquals(0f, rolls[2], 0f);
         assertArrayEquals(matrices[0], matrices[1], 0f);
+        // The first reading (150 degrees about Z) is the reference, so the same pose turned 90
+        // degrees about the vertical shows as that matrix turned -90 degrees about Y.
+        float[] turned = new float[16];
+        Matrix.setRotateM(turned, 0, 150f, 0f, 0f, 1f);
+        Matrix.rotateM(turned, 0, -90f, 0f, 1f, 0f);
+        tracker.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
+                .setValues(new float[] {-(c + s) / 2, (s - c) / 2, (s + c) / 2, (c - s) / 2}).build());
+        assertArrayEquals(turned, matrices[0], 1e-5f);
     }
 }
