@@ -5,7 +5,6 @@ import app.analysis.ui.MembershipExpiryHint
 import java.time.Duration
 import java.time.Instant
 import java.time.OffsetDateTime
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +87,7 @@ class AccountTest {
         d.step("type 用户名 erin")
         d.step("type 密码 secret123")
         screen = d.step("tap 登录")
-        assertFalse(screen, screen.contains("退出登录"))
+        assertTrue(screen, screen.contains("Snackbar \"用户名或密码错误\"") && screen.contains("TextField \"用户名\""))
     }
 
     @Test
