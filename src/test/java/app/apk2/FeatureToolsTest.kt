@@ -56,7 +56,10 @@ class FeatureToolsTest {
         assertTrue(screen, screen.contains("文本摘要 计算文本的长度、行数与摘要 可用") && screen.contains("需VIP1"))
         screen = layout("按等级分组")
         assertTrue(screen, screen.indexOf("免费功能") < screen.indexOf("DEX 分析") && screen.indexOf("Text \"需VIP1\"") < screen.indexOf("APK 信息解析"))
-        layout("网格")
+        // 网格: the lone last card of an odd count shows too; a locked card shows its level, no 需VIP1.
+        screen = layout("网格")
+        assertTrue(screen, screen.contains("Clickable \"APK 信息解析 VIP1 在本机解析 APK 的包名、版本、权限与签名信息\"") &&
+            screen.contains("Clickable \"文本摘要 计算文本的长度、行数与摘要 可用\""))
         screen = app.step("tap 云端逆向分析")
         assertTrue(screen, screen.contains("Button \"选择文件 (APK / DEX / JS / Lua)\""))
     }
