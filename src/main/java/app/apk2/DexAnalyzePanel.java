@@ -5,15 +5,11 @@ import G.k2_2;
 import G.l2_2;
 
 import com.daltevia.client.data.model.DexAnalyzeReport;
-import com.daltevia.client.data.model.DexMeta;
-
-import java.io.File;
-import java.util.ArrayList;
 
 /**
  * The dex analysis panel (Scaffold body): title, description, the level line, the pick button, the
- * 上传并分析 button, the error and the report (the dex header's figures, the conclusion and the
- * suggestions). Locked, the upload is not offered.
+ * 上传并分析 button, the error and the report (the analysis report's kind 5). Locked, the upload is
+ * not offered.
  */
 public final class DexAnalyzePanel implements s3.f_2 {
     public final String description;
@@ -48,10 +44,9 @@ public final class DexAnalyzePanel implements s3.f_2 {
         J.p_2 composer = (J.p_2) obj2;
         V.l_2 companion = V.l_2.a;
         V.o_2 modifier = androidx.compose.foundation.layout.a_2.i(g3.b_2.B(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), g3.b_2.t(composer)), 20, 16);
-        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
-            body((J.p_2) c);
-            return f3.D.a;
-        }, true);
+        HistoryPages.column(composer, modifier, 0);
+        body(composer);
+        composer.p(true);
         return f3.D.a;
     }
 
@@ -90,30 +85,7 @@ public final class DexAnalyzePanel implements s3.f_2 {
         DexAnalyzeReport result = (DexAnalyzeReport) this.report.getValue();
         composer.Q(-1712291635);
         if (result != null) {
-            ArrayList rows = new ArrayList();
-            rows.add(new f3.j_2("文件名", result.fileName));
-            rows.add(new f3.j_2("大小", FeatureActions.formatSize(result.sizeBytes)));
-            rows.add(new f3.j_2("SHA-256", result.sha256));
-            DexMeta meta = result.dexMeta;
-            if (meta != null) {
-                rows.add(new f3.j_2("DEX 版本", meta.version));
-                rows.add(new f3.j_2("类", Long.valueOf(meta.classes)));
-                rows.add(new f3.j_2("方法", Long.valueOf(meta.methods)));
-                rows.add(new f3.j_2("字符串", Long.valueOf(meta.strings)));
-                rows.add(new f3.j_2("类型", Long.valueOf(meta.types)));
-                rows.add(new f3.j_2("字段", Long.valueOf(meta.fields)));
-                rows.add(new f3.j_2("原型", Long.valueOf(meta.protos)));
-            }
-            PackageCleanup.DexInfoCard("DEX 分析报告", rows, composer, 0);
-            composer.Q(-1712291636);
-            if (!B3.k_2.T0(result.conclusion)) {
-                FeatureActions.title("结论", composer);
-                FeatureActions.line(result.conclusion, composer);
-            }
-            for (Object suggestion : result.suggestions) {
-                FeatureActions.line("• " + suggestion, composer);
-            }
-            composer.p(false);
+            G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, new app.analysis.ui.ReportContentLambda(5, result), composer, 0, 0);
         }
         composer.p(false);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 24));

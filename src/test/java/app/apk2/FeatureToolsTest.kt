@@ -97,11 +97,11 @@ class FeatureToolsTest {
     fun dexAnalysisShowsTheReportOrTheFailure() = AppDriver().use { app ->
         app.signIn("dex_user")
         var screen = app.upload("DEX 分析", "选择 APK 文件", apk(), "tap 上传并分析")
-        assertTrue(screen, screen.contains("DEX 分析报告") && screen.contains("Text \"035\""))
+        assertTrue(screen, screen.contains("DEX 解析报告") && screen.contains("Text \"035\""))
         app.step("back")
         screen = app.upload("DEX 分析", "选择 APK 文件", File.createTempFile("notes", ".txt").apply { writeText("plain text") }, "tap 上传并分析")
         assertTrue(screen, screen.contains("不是") || screen.contains("没有 DEX"))
-        assertFalse(screen, screen.contains("DEX 分析报告"))
+        assertFalse(screen, screen.contains("DEX 解析报告"))
     }
 
     @Test
