@@ -2,7 +2,7 @@ package l0;
 
 import java.util.Locale;
 
-/** Byte counts as text for the download rows: "512 B", "1.5 KB", "2.3 MB", "1.1 GB". */
+/** Byte counts as text, for every size the app shows: "512 B", "1.5 KB", "2.3 MB", "1.1 GB". */
 public final class FormatUtils {
     private FormatUtils() {
     }

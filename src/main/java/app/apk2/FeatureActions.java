@@ -41,19 +41,9 @@ public final class FeatureActions {
         PackageCleanup.infoRow(label, value == null ? "-" : value, composer, changed);
     }
 
-    /** A byte count for people: 512 B, 1.5 KB, 2.0 MB, 1.1 GB. */
+    /** A byte count for people (l0.FormatUtils.formatBytes). */
     public static String formatSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        double value = bytes;
-        String[] units = {"KB", "MB", "GB", "TB"};
-        int unit = -1;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(Locale.ROOT, "%.1f %s", value, units[unit]);
+        return l0.FormatUtils.formatBytes(bytes);
     }
 
     public static boolean isUploading(J.b0_2 state) {

@@ -32,7 +32,6 @@ import com.daltevia.client.data.model.ApkUnpackGuide;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -50,7 +49,7 @@ public final class PackageCleanup {
     }
 
     public static String formatSize(long bytes) {
-        return FeatureActions.formatSize(bytes);
+        return l0.FormatUtils.formatBytes(bytes);
     }
 
     /** The packers found, each with its evidence: "vendor (evidence, …)" lines; "" when none. */
@@ -265,18 +264,8 @@ public final class PackageCleanup {
         return text.length() > 16 ? text.substring(0, 16) : text;
     }
 
-    /** 512 B, 1.5 KB, 2.0 MB, 1.00 GB. */
     public static String formatBytes(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        if (bytes < 1024 * 1024) {
-            return String.format(Locale.ROOT, "%.1f KB", bytes / 1024.0);
-        }
-        if (bytes < 1024L * 1024 * 1024) {
-            return String.format(Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024));
-        }
-        return String.format(Locale.ROOT, "%.2f GB", bytes / (1024.0 * 1024 * 1024));
+        return l0.FormatUtils.formatBytes(bytes);
     }
 
     /** An APK history output's status line: its size, or how its download stands. */
