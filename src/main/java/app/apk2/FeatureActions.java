@@ -256,25 +256,15 @@ public final class FeatureActions {
         return name != null ? name : fallback;
     }
 
-    /** Copies the picked file into the cache (cacheDir/apk-upload) under its name (or the given one); a missing or empty copy throws. */
-    public static java.io.File importFile(Context context, Uri uri, String name) throws java.io.IOException {
-        String fileName = resolveFileName(context, uri, name != null ? name : "upload.apk").replaceAll("[\\\\/:*?\"<>|]", "_");
-        java.io.File dir = new java.io.File(context.getCacheDir(), "apk-upload");
-        dir.mkdirs();
-        java.io.File target = new java.io.File(dir, System.currentTimeMillis() + "-" + fileName);
-        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri);
-                java.io.OutputStream output = new java.io.FileOutputStream(target)) {
-            if (input == null) {
-                throw new java.io.IOException("无法读取所选文件");
-            }
-            byte[] buffer = new byte[64 * 1024];
-            for (int read; (read = input.read(buffer)) != -1; ) {
-                output.write(buffer, 0, read);
-            }
+    /** Copies the picked file into the cache (ReadUriToFileTask); a failure is thrown with the task's message. */
+    public static java.io.File importFile(Context context, Uri uri, String name) throws java.io.IOException, InterruptedException {
+        J.MutableStateImpl<java.io.File> file = new J.MutableStateImpl<>(null);
+        J.MutableStateImpl<String> error = new J.MutableStateImpl<>(null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ReadUriToFileTask(context, uri, new J.MutableStateImpl<>(name), file, error).run(continuation));
+        if (file.getValue() == null) {
+            throw new java.io.IOException(error.getValue());
         }
-        if (target.length() == 0) {
-            throw new java.io.IOException("文件复制失败或文件为空");
-        }
-        return target;
+        return file.getValue();
     }
 }

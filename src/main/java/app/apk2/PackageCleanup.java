@@ -246,7 +246,7 @@ public final class PackageCleanup {
     }
 
     /** Copies the picked APK into the cache (FeatureActions.importFile). */
-    public static java.io.File loadApk(android.content.Context context, android.net.Uri uri, String name) throws java.io.IOException {
+    public static java.io.File loadApk(android.content.Context context, android.net.Uri uri, String name) throws java.io.IOException, InterruptedException {
         return FeatureActions.importFile(context, uri, name);
     }
 
