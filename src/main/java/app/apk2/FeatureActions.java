@@ -209,7 +209,11 @@ public final class FeatureActions {
             for (Object suggestion : report.suggestions) {
                 line("• " + suggestion, column);
             }
-            if (report.unpackHint != null && !B3.k_2.T0(report.unpackHint.summary)) {
+            if (report.unpackHint != null && !(report.unpackHint.tools.isEmpty() && report.unpackHint.hints.isEmpty())) {
+                // The level's title, the tools and the hints (the analysis report's kind 4); a hint with
+                // neither (nothing to unpack) keeps its summary, as kind 4's title says "脱壳不完整".
+                G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10), 0L, 0L, 0.0f, 0.0f, null, new app.analysis.ui.ReportContentLambda(4, report.unpackHint), column, 0, 0);
+            } else if (report.unpackHint != null && !B3.k_2.T0(report.unpackHint.summary)) {
                 title("还原提示", column);
                 line(report.unpackHint.summary, column);
             }
