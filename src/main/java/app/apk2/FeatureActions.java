@@ -82,33 +82,32 @@ public final class FeatureActions {
      */
     public static void outputFileItem(DownloadState state, ApkOutputFile file, String remotePath, boolean checked, s3.a_2 onToggle, s3.a_2 onReset, J.p_2 composer, int changed) {
         composer.Q(-1551227671);
-        G.Material.NavigationBar(androidx.compose.foundation.layout.c_2.a, (s3.f_2) (scope, c, ch) -> {
-            J.p_2 row = (J.p_2) c;
-            G.Material.Checkbox(checked, value -> onToggle.c(), null, true, row, 0);
-            h2_2.b(file.name + "  " + formatSize(file.size), s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65532);
-            h2_2.b(describe(state), null, state.status == DownloadStatus.Failed ? ((G.O_2) row.k(G.Q_2.a)).w : ((G.O_2) row.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).o, row, 0, 0, 65530);
-            row.Q(-1551227672);
-            if (state.status == DownloadStatus.Completed || state.status == DownloadStatus.Failed) {
-                G.c1_2.i(onReset, null, true, null, null, null, null, null, null, (s3.f_2) (bs, bc, bch) -> {
-                    h2_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
-                    return f3.D.a;
-                }, row, 0, 0);
-            }
-            row.p(false);
-            return f3.D.a;
-        }, composer, 0);
+        HistoryPages.row(composer, androidx.compose.foundation.layout.c_2.a);
+        G.Material.Checkbox(checked, value -> onToggle.c(), null, true, composer, 0);
+        h2_2.b(file.name + "  " + formatSize(file.size), s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65532);
+        h2_2.b(describe(state), null, state.status == DownloadStatus.Failed ? ((G.O_2) composer.k(G.Q_2.a)).w : ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
+        composer.Q(-1551227672);
+        if (state.status == DownloadStatus.Completed || state.status == DownloadStatus.Failed) {
+            G.c1_2.i(onReset, null, true, null, null, null, null, null, null, (s3.f_2) (bs, bc, bch) -> {
+                h2_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
+                return f3.D.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(true);
         composer.p(false);
     }
 
     /**
-     * The download list of the selected outputs: per file its state and one button (下载, 暂停 … as
-     * DownloadButtonContent labels it); a tap hands the file name to onSelect. A tap on a row's
-     * name hands it to onItem (which clears that download).
+     * The download list of the selected outputs: per file its state and its button (PackageCleanup's
+     * statusButton: 下载, 暂停 …; none once completed); a tap hands the file name to onSelect. A tap
+     * on a row's name hands it to onItem (which clears that download).
      */
     public static void downloadListPanel(UpdateViewModel viewModel, Map states, T.v_2 checked, boolean enabled, s3.c_2 onSelect, s3.c_2 onItem, J.p_2 composer, int changed) {
         composer.Q(-1551227673);
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+        G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, (s3.e_2) (c, ch) -> {
             J.p_2 column = (J.p_2) c;
+            HistoryPages.column(column, V.l_2.a, 0);
             h2_2.b("下载列表", androidx.compose.foundation.layout.a_2.h(V.l_2.a, 8), 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) column.k(l2_2.a)).i, column, 0, 0, 65498);
             boolean any = false;
             for (Object entry : checked.entrySet()) {
@@ -121,17 +120,12 @@ public final class FeatureActions {
                 DownloadState state = (DownloadState) states.get(name);
                 DownloadState shown = state != null ? state : new DownloadState(name, 126);
                 column.Q(name.hashCode());
-                G.Material.NavigationBar(androidx.compose.foundation.layout.c_2.a, (s3.f_2) (rs, rc, rch) -> {
-                    J.p_2 row = (J.p_2) rc;
-                    h2_2.b(name, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).k, row, 0, 0, 65532);
-                    h2_2.b(describe(shown), null, shown.status == DownloadStatus.Failed ? ((G.O_2) row.k(G.Q_2.a)).w : ((G.O_2) row.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) row.k(l2_2.a)).o, row, 0, 0, 65530);
-                    boolean buttonEnabled = enabled && shown.status != DownloadStatus.Completed;
-                    G.c1_2.g(() -> onSelect.b(name), null, buttonEnabled, null, null, null, null, null, null, (s3.f_2) (bs, bc, bch) -> {
-                        h2_2.b(buttonLabel(shown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
-                        return f3.D.a;
-                    }, row, 0, 0);
-                    return f3.D.a;
-                }, column, 0);
+                HistoryPages.row(column, androidx.compose.foundation.layout.c_2.a);
+                h2_2.b(name, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) column.k(l2_2.a)).k, column, 0, 0, 65532);
+                h2_2.b(describe(shown), null, shown.status == DownloadStatus.Failed ? ((G.O_2) column.k(G.Q_2.a)).w : ((G.O_2) column.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) column.k(l2_2.a)).o, column, 0, 0, 65530);
+                s3.a_2 select = () -> onSelect.b(name);
+                PackageCleanup.statusButton(shown.status, enabled, select, select, column);
+                column.p(true);
                 column.p(false);
             }
             column.Q(-1551227674);
@@ -139,31 +133,18 @@ public final class FeatureActions {
                 h2_2.b("请先勾选要下载的产物", null, ((G.O_2) column.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65530);
             }
             column.p(false);
+            column.p(true);
             return f3.D.a;
-        }, composer, 0);
+        }, composer, 0, 0);
         composer.p(false);
-    }
-
-    private static String buttonLabel(DownloadState state) {
-        switch (state.status) {
-            case Downloading:
-                return "暂停";
-            case Paused:
-                return "继续";
-            case Failed:
-                return "重试";
-            case Completed:
-                return "已完成";
-            default:
-                return "下载";
-        }
     }
 
     /** The cloud report: the file, the packer verdict, the dex reports, scripts, conclusion, suggestions, the unpack hint and outputs. */
     public static void reportSection(CloudReport report, UpdateViewModel viewModel, J.p_2 composer, int changed) {
         composer.Q(-1551227675);
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+        G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, (s3.e_2) (c, ch) -> {
             J.p_2 column = (J.p_2) c;
+            HistoryPages.column(column, V.l_2.a, 0);
             title("云端分析报告", column);
             InfoRow("文件名", report.fileName, column, 0);
             InfoRow("类型", report.fileType, column, 0);
@@ -222,8 +203,9 @@ public final class FeatureActions {
                 InfoRow("产物", output.name + "  " + formatSize(output.size), column, 0);
             }
             column.p(false);
+            column.p(true);
             return f3.D.a;
-        }, composer, 0);
+        }, composer, 0, 0);
         composer.p(false);
     }
 

@@ -112,10 +112,12 @@ public final class PackageCleanup {
     public static void DexInfoCard(String label, ArrayList items, J.p_2 composer, int changed) {
         composer.Q(-1040950863);
         FeatureActions.title(label, composer);
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null, (s3.f_2) (scope, c, ch) -> {
+        G.N1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), 0L, 0L, 0.0f, 0.0f, null, (s3.e_2) (c, ch) -> {
+            HistoryPages.column((J.p_2) c, V.l_2.a, 0);
             DexInfoBlock(null, items, (J.p_2) c, 0);
+            ((J.p_2) c).p(true);
             return f3.D.a;
-        }, composer, 0);
+        }, composer, 0, 0);
         composer.p(false);
     }
 
@@ -198,51 +200,47 @@ public final class PackageCleanup {
      * value kept in values by the param's key) and the 提交 button (a spinner while loading).
      */
     public static void schemaInputForm(SchemaInput input, T.v_2 values, boolean loading, String title, Object modifier, kotlin.jvm.functions.Function0 submit, Object composerArg, int changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
-            J.p_2 form = (J.p_2) c;
-            form.Q(-1040950865);
-            if (!B3.k_2.T0(title)) {
-                FeatureActions.title(title, form);
-            }
+        J.p_2 form = (J.p_2) composerArg;
+        HistoryPages.column(form, (V.o_2) modifier, 0);
+        form.Q(-1040950865);
+        if (!B3.k_2.T0(title)) {
+            FeatureActions.title(title, form);
+        }
+        form.p(false);
+        for (Object item : input.schema) {
+            com.daltevia.client.data.model.ParamField field = (com.daltevia.client.data.model.ParamField) item;
+            String label = field.required ? field.label + " *" : field.label;
+            Object value = values.get(field.key);
+            form.Q(field.key.hashCode());
+            G.Q0.a(value == null ? "" : (String) value, (s3.c_2) text -> {
+                values.put(field.key, text);
+                return f3.D.a;
+            }, androidx.compose.foundation.layout.c_2.a, !loading, false, null, (s3.e_2) (lc, lch) -> {
+                h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) lc, 0, 0, 131070);
+                return f3.D.a;
+            }, B3.k_2.T0(field.placeholder) ? null : (s3.e_2) (pc, pch) -> {
+                h2_2.b(field.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) pc, 0, 0, 131070);
+                return f3.D.a;
+            }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, form, 0, 0, 0, 8257328);
             form.p(false);
-            for (Object item : input.schema) {
-                com.daltevia.client.data.model.ParamField field = (com.daltevia.client.data.model.ParamField) item;
-                String label = field.required ? field.label + " *" : field.label;
-                Object value = values.get(field.key);
-                form.Q(field.key.hashCode());
-                G.Material.textField(form, value == null ? "" : (String) value, (s3.c_2) text -> {
-                    values.put(field.key, text);
-                    return f3.D.a;
-                }, androidx.compose.foundation.layout.c_2.a, !loading, (s3.e_2) (lc, lch) -> {
-                    G.Material.text((J.p_2) lc, label, null);
-                    return f3.D.a;
-                }, B3.k_2.T0(field.placeholder) ? null : (s3.e_2) (pc, pch) -> {
-                    G.Material.text((J.p_2) pc, field.placeholder, null);
-                    return f3.D.a;
-                }, null, null, false);
-                form.p(false);
-            }
-            android.support.v4.media.session.b_2.d(loading ? "提交中…" : "提交", loading, true, null, submit, form, 0, 8);
-            return f3.D.a;
-        }, true);
+        }
+        android.support.v4.media.session.b_2.d(loading ? "提交中…" : "提交", loading, true, null, submit, form, 0, 8);
+        form.p(true);
     }
 
     /** The feature's content: one row per field of the content object. */
     public static void invokeSuccessContent(InvokeSuccess success, Object modifier, Object composerArg, int changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        G.Material.container(composer, modifier, null, (s3.f_2) (scope, c, ch) -> {
-            J.p_2 column = (J.p_2) c;
-            FeatureActions.title(B3.k_2.T0(success.content.featureName) ? "结果" : success.content.featureName, column);
-            if (success.content.content != null) {
-                for (java.util.Map.Entry<String, kotlinx.serialization.json.b_2> entry : (java.util.Set<java.util.Map.Entry<String, kotlinx.serialization.json.b_2>>) success.content.content.i.entrySet()) {
-                    kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.b_2.real(entry.getValue());
-                    String text = element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : element.toString();
-                    FeatureActions.InfoRow(entry.getKey(), text, column, 0);
-                }
+        J.p_2 column = (J.p_2) composerArg;
+        HistoryPages.column(column, (V.o_2) modifier, 0);
+        FeatureActions.title(B3.k_2.T0(success.content.featureName) ? "结果" : success.content.featureName, column);
+        if (success.content.content != null) {
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.b_2> entry : (java.util.Set<java.util.Map.Entry<String, kotlinx.serialization.json.b_2>>) success.content.content.i.entrySet()) {
+                kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.b_2.real(entry.getValue());
+                String text = element instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : element.toString();
+                FeatureActions.InfoRow(entry.getKey(), text, column, 0);
             }
-            return f3.D.a;
-        }, true);
+        }
+        column.p(true);
     }
 
     /** Copies the picked APK into the cache (FeatureActions.importFile). */
@@ -332,7 +330,7 @@ public final class PackageCleanup {
         composer.p(false);
     }
 
-    private static void statusButton(DownloadStatus status, boolean enabled, s3.a_2 start, s3.a_2 stop, J.p_2 composer) {
+    static void statusButton(DownloadStatus status, boolean enabled, s3.a_2 start, s3.a_2 stop, J.p_2 composer) {
         R.a_2 label;
         s3.a_2 onClick = start;
         switch (status) {
