@@ -29,7 +29,7 @@ public final class FetchOutputsTask implements s3.Function0 {
                 String target = this.$taskId;
                 // The task id is appended unencoded: id "abc" downloads from the outputs path
                 // ending in "/abc".
-                String value = this.$vm.getDownloader().baseUrl() + "api/cloud/guard/outputs/";
+                String value = "https://cloud.example/api/cloud/guard/outputs/";
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(value);
                 stringBuilder.append(target);

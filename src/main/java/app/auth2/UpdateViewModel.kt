@@ -90,7 +90,7 @@ open class UpdateViewModel(
     fun getPartialApkFile(): File? {
         val state = downloader.getState("app.apk")
         return if (state.status == DownloadStatus.Completed) {
-            File(downloader.downloadDir(), "app.apk")
+            File(downloader.downloadDir(), "app.apk" + PartialFileSuffix)
         } else null
     }
 
@@ -142,3 +142,5 @@ open class UpdateViewModel(
         updateMemberState()
     }
 }
+
+private const val PartialFileSuffix = ".part"

@@ -36,9 +36,10 @@ fun DownloadState.copy(
 ): DownloadState = DownloadState.copy(this, totalBytes, downloadedBytes, status, destDirUri, error, savedNote, 0)
 
 /**
- * Downloads files by name into downloadDir(): the bytes go to "<name>.part", renamed to <name> when
- * complete. Each download's progress is kept as a ResumeRecord, so a paused, failed or interrupted
- * download resumes with an HTTP Range request, also after a restart.
+ * Downloads files by name into downloadDir(): the bytes go to "<name>.part", which keeps the finished file
+ * (UpdateViewModel.getPartialApkFile) and is copied to <name> when complete. Each download's progress is kept
+ * as a ResumeRecord, so a paused, failed or interrupted download resumes with an HTTP Range request, also
+ * after a restart.
  */
 class FileDownloader(
     private val context: Context,
@@ -140,9 +141,7 @@ class FileDownloader(
                     }
                 }
             }
-            val file = File(dir, name)
-            file.delete()
-            if (!part.renameTo(file)) throw IOException("无法保存 $name")
+            part.copyTo(File(dir, name), overwrite = true)
             store.update(ResumeRecord(name, part.path, done, done, destDirUri))
             updateState(name) { copy(totalBytes = done, downloadedBytes = done, status = DownloadStatus.Completed) }
         } catch (e: CancellationException) {

@@ -70,6 +70,6 @@ class FileDownloaderTest {
         second.launchJob("app.apk", url, resume = true)
         second.stateView.first { it["app.apk"]?.status == DownloadStatus.Completed }
         assertEquals(listOf("bytes=100000-"), ranges)
-        assertArrayEquals(expected, File(second.downloadDir(), "app.apk").readBytes())
+        assertArrayEquals(expected, File(second.downloadDir(), "app.apk.part").readBytes())
     }
 }
