@@ -4,6 +4,8 @@ import E3.z_2;
 
 import G.Material;
 import G.Q0;
+import G.c1_2;
+import G.h2_2;
 import G.z1_2;
 
 import J.MutableStateImpl;
@@ -15,8 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import t0.Node;
 
 /** R8-merged statics; I is the login screen. */
 public final class d_2 {
@@ -44,32 +44,30 @@ public final class d_2 {
             Material.SnackbarHost(hostState, null, (J.p_2) c, 0);
             return D.a;
         }, (s3.f_2) (padding, c, ch) -> {
-            J.p_2 content = (J.p_2) c;
-            Material.container(content, null, null, (s3.f_2) (column, c2, ch2) -> {
-                J.p_2 form = (J.p_2) c2;
-                Material.text(form, "登录", null);
-                Q0.a(account.getValue(), (s3.c_2) value -> {
-                    account.setValue((String) value);
-                    return D.a;
-                }, null, false, false, null, label("用户名"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8 | (1 << 14));
-                Q0.a(password.getValue(), (s3.c_2) value -> {
-                    password.setValue((String) value);
-                    return D.a;
-                }, null, false, false, null, label("密码"), null, null, null, null, null, null, false, Material.PasswordVisualTransformation, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8);
-                boolean busy = loading.getValue();
-                Material.button(form, Node.BUTTON, () -> {
-                    loading.setValue(Boolean.TRUE);
-                    z_2.q(scope, null, null, (Function2<Object, Object, Object>) (launched, continuation) ->
-                            app.auth.LoginJobKt.loginJob(vm, account, password, loading, (CoroutineScope) launched, hostState, (Continuation<? super kotlin.Unit>) continuation), 3);
-                    return D.a;
-                }, !busy, null, label(busy ? "登录中…" : "登录"), false);
-                Material.button(form, Node.BUTTON, () -> onRegister.c(), true, null, label("注册账号"), false);
-                Material.button(form, Node.BUTTON, () -> {
-                    showReset.setValue(Boolean.TRUE);
-                    return D.a;
-                }, true, null, label("找回密码"), false);
+            J.p_2 form = (J.p_2) c;
+            app.apk2.HistoryPages.column(form, V.l_2.a, 12);
+            h2_2.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, form, 6, 0, 131070);
+            Q0.a(account.getValue(), (s3.c_2) value -> {
+                account.setValue((String) value);
                 return D.a;
-            }, true);
+            }, null, false, false, null, label("用户名"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8 | (1 << 14));
+            Q0.a(password.getValue(), (s3.c_2) value -> {
+                password.setValue((String) value);
+                return D.a;
+            }, null, false, false, null, label("密码"), null, null, null, null, null, null, false, Material.PasswordVisualTransformation, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8);
+            boolean busy = loading.getValue();
+            c1_2.g(() -> {
+                loading.setValue(Boolean.TRUE);
+                z_2.q(scope, null, null, (Function2<Object, Object, Object>) (launched, continuation) ->
+                        app.auth.LoginJobKt.loginJob(vm, account, password, loading, (CoroutineScope) launched, hostState, (Continuation<? super kotlin.Unit>) continuation), 3);
+                return D.a;
+            }, null, !busy, null, null, null, null, null, null, buttonLabel(busy ? "登录中…" : "登录"), form, 805306368, 506);
+            c1_2.g(onRegister, null, true, null, null, null, null, null, null, buttonLabel("注册账号"), form, 805306368, 510);
+            c1_2.g(() -> {
+                showReset.setValue(Boolean.TRUE);
+                return D.a;
+            }, null, true, null, null, null, null, null, null, buttonLabel("找回密码"), form, 805306368, 510);
+            form.p(true);
             return D.a;
         }, composer, 0);
         // 找回密码 opens the reset dialog; it closes itself on success, and its messages go to the snackbar.
@@ -87,8 +85,13 @@ public final class d_2 {
 
     private static s3.e_2 label(String text) {
         return (c, ch) -> {
-            Material.text((J.p_2) c, text, null);
+            h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 6, 0, 131070);
             return D.a;
         };
+    }
+
+    /** A button's text (the button hands its content the row scope). */
+    private static s3.f_2 buttonLabel(String text) {
+        return (row, c, ch) -> label(text).j(c, ch);
     }
 }

@@ -20,17 +20,15 @@ public final class SettingsRows {
             compose.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1322604513);
         long titleColor = danger ? theme.Palette.DANGER : theme.Palette.TEXT_PRIMARY;
-        G.Material.container(composer, androidx.compose.foundation.layout.c_2.a, onClick,
-                R.f_2.b(1483337312, (s3.f_2) (row, c, ch) -> {
-                    J.p_2 rc = (J.p_2) c;
-                    G.o0_2.a(icon, null, null, titleColor, rc, 48, 4);
-                    G.h2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            rc, 0, 0, 131066);
-                    G.h2_2.b(subtitle, null, theme.Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, rc, 0, 0, 131066);
-                    G.o0_2.a(icons.IconCache.chevronIcon(), null, null, theme.Palette.ICON_DEFAULT, rc, 48, 4);
-                    return f3.D.a;
-                }, (J.p_2) composer), true);
+        J.p_2 rc = (J.p_2) composer;
+        app.apk2.HistoryPages.row(rc, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6));
+        G.o0_2.a(icon, null, null, titleColor, rc, 48, 4);
+        G.h2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                rc, 0, 0, 131066);
+        G.h2_2.b(subtitle, null, theme.Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, rc, 0, 0, 131066);
+        G.o0_2.a(icons.IconCache.chevronIcon(), null, null, theme.Palette.ICON_DEFAULT, rc, 48, 4);
+        rc.p(true);
         composer.end(false);
     }
 }

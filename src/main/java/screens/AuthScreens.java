@@ -41,10 +41,9 @@ public final class AuthScreens {
     /** Shown until the app's init finishes: a progress indicator. */
     public static void loginScreen(int changed, J.p_2 composer) {
         composer.Q(-1916418226);
-        G.Material.container(composer, null, null, (s3.f_2) (scope, c, ch) -> {
-            G.Material.progress((J.p_2) c, null);
-            return D.a;
-        }, true);
+        app.apk2.HistoryPages.column(composer, V.l_2.a, 0);
+        G.a1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -62,7 +61,7 @@ public final class AuthScreens {
     public static void previewWrapper(UpdateViewModel vm, s3.a_2 onRetry, s3.e_2 content, J.p_2 composer, int changed) {
         composer.Q(-1043313542);
         if (J.EffectsKt.collectAsState(vm.getLoadingData(), composer).getValue() == Boolean.TRUE) {
-            G.Material.progress(composer, null);
+            G.a1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         }
         G.Material.slot(content, composer);
         composer.p(false);
@@ -72,10 +71,10 @@ public final class AuthScreens {
     public static void previewWrapperFallback(UpdateViewModel vm, s3.a_2 onRetry, s3.e_2 content, J.p_2 composer, int changed) {
         composer.Q(-1043309874);
         G.Material.slot(content, composer);
-        G.Material.button(composer, t0.Node.BUTTON, () -> onRetry.c(), true, null, (s3.e_2) (c, ch) -> {
-            G.Material.text((J.p_2) c, "重试", null);
+        G.c1_2.g(onRetry, null, true, null, null, null, null, null, null, R.f_2.b(-1043309873, (s3.f_2) (row, c, ch) -> {
+            G.h2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 6, 0, 131070);
             return D.a;
-        }, false);
+        }, composer), composer, 805306368, 510);
         composer.p(false);
     }
 }

@@ -44,17 +44,15 @@ public final class FeatureCards {
     public static void FeatureCard(FeatureMeta meta, String title, s3.a_2 onClick, J.p_2 composer, int changed) {
         boolean unlocked = unlocked(meta, composer);
         composer.Q(-1027450151);
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, onClick,
-                R.f_2.b(-1027450150, new FeatureCard(unlocked, title, meta, !unlocked), composer), composer, 0);
+        card(androidx.compose.foundation.layout.c_2.a, onClick, -1027450150, new FeatureCard(unlocked, title, meta, !unlocked), composer);
         composer.p(false);
     }
 
     public static void FeatureRow(FeatureMeta meta, String title, s3.a_2 onClick, J.p_2 composer, int changed) {
         boolean unlocked = unlocked(meta, composer);
         composer.Q(-1027450152);
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, onClick,
-                R.f_2.b(-1027450153, new FeatureCardContent(!unlocked, meta, unlocked, title, G.c1_2.k(composer).q), composer),
-                composer, 0);
+        card(androidx.compose.foundation.layout.c_2.a, onClick, -1027450153,
+                new FeatureCardContent(!unlocked, meta, unlocked, title, G.c1_2.k(composer).q), composer);
         composer.p(false);
     }
 
@@ -64,20 +62,17 @@ public final class FeatureCards {
         for (int start = 0; start < list.size(); start += 2) {
             List row = list.subList(start, Math.min(start + 2, list.size()));
             composer.Q(start);
-            G.Material.NavigationBar(androidx.compose.foundation.layout.c_2.a, (s3.f_2) (scope, rowComposer, rowChanged) -> {
-                J.p_2 cells = (J.p_2) rowComposer;
-                for (Object item : row) {
-                    FeatureMeta meta = (FeatureMeta) item;
-                    String title = B3.k_2.T0(meta.featureName) ? featureTitle(meta.featureKey) : meta.featureName;
-                    boolean unlocked = unlocked(meta, cells);
-                    cells.Q(meta.featureKey.hashCode());
-                    G.Material.Card(s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), () -> onSelect.b(meta),
-                            R.f_2.b(-1027450155, new FeatureCardContent(unlocked, !unlocked, meta, title, G.c1_2.k(cells).q), cells),
-                            cells, 0);
-                    cells.p(false);
-                }
-                return f3.D.a;
-            }, composer, 0);
+            app.apk2.HistoryPages.row(composer, androidx.compose.foundation.layout.c_2.a);
+            for (Object item : row) {
+                FeatureMeta meta = (FeatureMeta) item;
+                String title = B3.k_2.T0(meta.featureName) ? featureTitle(meta.featureKey) : meta.featureName;
+                boolean unlocked = unlocked(meta, composer);
+                composer.Q(meta.featureKey.hashCode());
+                card(s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), () -> onSelect.b(meta), -1027450155,
+                        new FeatureCardContent(unlocked, !unlocked, meta, title, G.c1_2.k(composer).q), composer);
+                composer.p(false);
+            }
+            composer.p(true);
             composer.p(false);
         }
         composer.p(false);
@@ -85,7 +80,17 @@ public final class FeatureCards {
 
     /** The member's level and activation (VipCardContent); not yet a member (or not activated): the upgrade button. */
     public static void MembershipBanner(int level, boolean activated, s3.a_2 onUpgrade, J.p_2 composer, int changed) {
-        G.Material.Card(androidx.compose.foundation.layout.c_2.a, null,
-                R.f_2.b(-1027450156, new app.apk2.VipCardContent(level, onUpgrade, activated), composer), composer, 0);
+        card(androidx.compose.foundation.layout.c_2.a, null, -1027450156, new app.apk2.VipCardContent(level, onUpgrade, activated), composer);
+    }
+
+    /** A Surface (clickable when onClick is not null) holding content in a column. */
+    private static void card(V.o_2 modifier, s3.a_2 onClick, int key, s3.f_2 content, J.p_2 composer) {
+        G.N1_2.a(onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L,
+                0.0F, 0.0F, null, R.f_2.b(key, (s3.e_2) (c, ch) -> {
+                    app.apk2.HistoryPages.column((J.p_2) c, V.l_2.a, 0);
+                    content.h(s.V_2.a, c, 6);
+                    ((J.p_2) c).p(true);
+                    return f3.D.a;
+                }, composer), composer, 6, 126);
     }
 }
