@@ -10,8 +10,8 @@ import t0.Node;
 /**
  * Stand-in for Material3's composables: each emits a node of its kind (t0.Node) with what a person
  * sees and can do, and composes its slots inside it. The R8 and invented component names hand on
- * here; the readable ones (Scaffold, AlertDialog, Card, Checkbox ...) are for code still to be
- * written. Slots are Function2 (composer, changed) or Function3 (scope, composer, changed) as in
+ * here; the readable ones (Scaffold, AlertDialog, Checkbox ...) are the components that have no R8
+ * name in this code. Slots are Function2 (composer, changed) or Function3 (scope, composer, changed) as in
  * compiled Compose; colours, shapes, elevations and styles are accepted and ignored.
  */
 public final class Material {
@@ -115,7 +115,7 @@ public final class Material {
         return (p_2) composer;
     }
 
-    // ---- readable components for the screens still to be written ----
+    // ---- readable components: those with no R8 name here ----
 
     /** Scaffold: top bar, content (given the padding values s.V_2.a), bottom bar, snackbar host, in that order. */
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content,
@@ -128,12 +128,6 @@ public final class Material {
         slot(bottomBar, engine);
         slot(snackbarHost, engine);
         engine.endNode();
-    }
-
-    /** Card (content gets the column scope); clickable when onClick is not null. */
-    public static void Card(Object modifier, Function0<?> onClick, Object content, compose.Composer composer,
-            int changed) {
-        container(composer, modifier, onClick, content, true);
     }
 
     /** AlertDialog: title, text, dismiss button, confirm button; back or a tap outside calls onDismissRequest. */
@@ -154,18 +148,6 @@ public final class Material {
             compose.Composer composer, int changed) {
         toggle(composer, Node.CHECKBOX, checked, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked),
                 modifier, enabled);
-    }
-
-    /** Switch; a tap calls onCheckedChange(!checked). */
-    public static void Switch(boolean checked, Function1<Object, ?> onCheckedChange, Object modifier, boolean enabled,
-            compose.Composer composer, int changed) {
-        toggle(composer, Node.SWITCH, checked, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked),
-                modifier, enabled);
-    }
-
-    public static void RadioButton(boolean selected, Function0<?> onClick, Object modifier, boolean enabled,
-            compose.Composer composer, int changed) {
-        toggle(composer, Node.RADIO, selected, onClick, modifier, enabled);
     }
 
     private static void toggle(compose.Composer composer, String kind, boolean selected, Function0<?> onClick,

@@ -7,16 +7,13 @@ import G.O_2;
 import G.Q_2;
 
 import J.b0_2;
-import J.m0_2;
 import J.p_2;
 
 import V.l_2;
 import V.o_2;
 
 import s.T_2;
-import s.U_2;
 
-import t0.n_2;
 
 import G.h2_2;
 import G.k2_2;
