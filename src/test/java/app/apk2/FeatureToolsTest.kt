@@ -15,13 +15,13 @@ import java.util.zip.ZipOutputStream
 @RunWith(RobolectricTestRunner::class)
 class FeatureToolsTest {
     /** A small APK: the app's own binary manifest, a dex header and a native library. */
-    private fun apk(): File {
+    private fun apk(lib: String = "libdemo.so"): File {
         val manifest = ZipFile("target/resources.ap_").use { it.getInputStream(it.getEntry("AndroidManifest.xml")).readBytes() }
         val dex = ByteArray(0x70).also { "dex\n035\u0000".toByteArray().copyInto(it); it[32] = 0x70 }
         val elf = byteArrayOf(0x7f, 'E'.code.toByte(), 'L'.code.toByte(), 'F'.code.toByte()) + ByteArray(60)
         return File.createTempFile("sample", ".apk").also { file ->
             ZipOutputStream(file.outputStream()).use { zip ->
-                listOf("AndroidManifest.xml" to manifest, "classes.dex" to dex, "lib/arm64-v8a/libdemo.so" to elf).forEach { (name, bytes) ->
+                listOf("AndroidManifest.xml" to manifest, "classes.dex" to dex, "lib/arm64-v8a/$lib" to elf).forEach { (name, bytes) ->
                     zip.putNextEntry(ZipEntry(name)); zip.write(bytes); zip.closeEntry()
                 }
             }
@@ -123,6 +123,10 @@ class FeatureToolsTest {
         val screen = app.upload("云端逆向分析", "选择文件", apk(), "tap 上传并分析")
         assertTrue(screen, screen.contains("云端分析报告") && screen.contains("还原度 0%") && screen.contains("半解壳自动修复 ✓") && screen.contains("未检测到加固"))
         assertTrue(screen, screen.contains("Button \"查看历史记录\""))
+        app.step("back")
+        // A packed APK's unpack hint names the tools and hints.
+        val packed = app.upload("云端逆向分析", "选择文件", apk("libjiagu.so"), "tap 上传并分析")
+        assertTrue(packed, packed.contains("脱壳不完整 · 建议还原手段") && packed.contains("BlackDex / frida-dexdump"))
         app.step("back")
         // cloud_guard opens the guard panel.
         assertTrue(app.step("tap 软件加密加固").let { it.contains("提交加固任务") && it.contains("加固产物核验") })
