@@ -110,10 +110,9 @@ public final class MemberTabContent {
         composer.p(false);
     }
 
-    /** A card: a Surface, clickable when onClick is given, holding content (a column-scope slot). */
+    /** A card (FeatureCards.card), clickable when onClick is given, holding content (a column-scope slot). */
     private static void card(kotlin.jvm.functions.Function0<?> onClick, Object content, J.p_2 composer) {
-        G.N1_2.a(onClick == null ? null : androidx.compose.foundation.a_2.e(V.l_2.a, true, null, onClick, 6), null, 0L, 0L,
-                0.0F, 0.0F, null, (s3.e_2) (c, ch) -> ((s3.f_2) content).h(s.V_2.a, c, 0), composer, 0, 0);
+        app.feature.FeatureCards.card(V.l_2.a, onClick, -1204573562, (s3.f_2) content, composer);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class FeatureCards {
     }
 
     /** A Surface (clickable when onClick is not null) holding content in a column. */
-    private static void card(V.o_2 modifier, s3.a_2 onClick, int key, s3.f_2 content, J.p_2 composer) {
+    public static void card(V.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick, int key, s3.f_2 content, J.p_2 composer) {
         G.N1_2.a(onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L,
                 0.0F, 0.0F, null, R.f_2.b(key, (s3.e_2) (c, ch) -> {
                     app.apk2.HistoryPages.column((J.p_2) c, V.l_2.a, 0);
