@@ -71,7 +71,7 @@ public final class DexAnalyzePanel implements s3.f_2 {
         if (this.unlocked) {
             boolean canUpload = this.file.getValue() != null && !running;
             android.support.v4.media.session.b_2.d(running ? "正在上传并分析…" : "上传并分析", running, canUpload, null,
-                    new UploadClickAction(this.scope, this.file, this.busy, null, this.error, null, this.report, this.viewModel, this.fileName, 1), composer, 0, 8);
+                    new UploadClickAction(this.scope, this.file, this.busy, null, this.error, null, this.report, this.viewModel, this.fileName, 2), composer, 0, 8);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
         }
         composer.p(false);
