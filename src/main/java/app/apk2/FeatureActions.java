@@ -85,7 +85,7 @@ public final class FeatureActions {
         HistoryPages.row(composer, androidx.compose.foundation.layout.c_2.a);
         G.Material.Checkbox(checked, value -> onToggle.c(), null, true, composer, 0);
         h2_2.b(file.name + "  " + formatSize(file.size), s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65532);
-        h2_2.b(describe(state), null, state.status == DownloadStatus.Failed ? ((G.O_2) composer.k(G.Q_2.a)).w : ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
+        PackageCleanup.caption(describe(state), state.status == DownloadStatus.Failed ? ((G.O_2) composer.k(G.Q_2.a)).w : ((G.O_2) composer.k(G.Q_2.a)).s, composer);
         composer.Q(-1551227672);
         if (state.status == DownloadStatus.Completed || state.status == DownloadStatus.Failed) {
             G.c1_2.i(onReset, null, true, null, null, null, null, null, null, (s3.f_2) (bs, bc, bch) -> {
@@ -122,7 +122,7 @@ public final class FeatureActions {
                 column.Q(name.hashCode());
                 HistoryPages.row(column, androidx.compose.foundation.layout.c_2.a);
                 h2_2.b(name, s.V_2.a(s.V_2.a, V.l_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) column.k(l2_2.a)).k, column, 0, 0, 65532);
-                h2_2.b(describe(shown), null, shown.status == DownloadStatus.Failed ? ((G.O_2) column.k(G.Q_2.a)).w : ((G.O_2) column.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) column.k(l2_2.a)).o, column, 0, 0, 65530);
+                PackageCleanup.caption(describe(shown), shown.status == DownloadStatus.Failed ? ((G.O_2) column.k(G.Q_2.a)).w : ((G.O_2) column.k(G.Q_2.a)).s, column);
                 s3.a_2 select = () -> onSelect.b(name);
                 PackageCleanup.statusButton(shown.status, enabled, select, select, column);
                 column.p(true);
@@ -130,7 +130,7 @@ public final class FeatureActions {
             }
             column.Q(-1551227674);
             if (!any) {
-                h2_2.b("请先勾选要下载的产物", null, ((G.O_2) column.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65530);
+                HistoryPages.text("请先勾选要下载的产物", null, ((G.O_2) column.k(G.Q_2.a)).s, column);
             }
             column.p(false);
             column.p(true);
@@ -219,7 +219,7 @@ public final class FeatureActions {
     }
 
     static void line(String text, J.p_2 composer) {
-        h2_2.b(text, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65530);
+        HistoryPages.text(text, ((k2_2) composer.k(l2_2.a)).k, ((G.O_2) composer.k(G.Q_2.a)).s, composer);
     }
 
     /**

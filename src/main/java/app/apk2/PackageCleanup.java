@@ -101,7 +101,7 @@ public final class PackageCleanup {
 
     /** A label over its value. */
     public static void StatItem(String label, Object value, J.p_2 composer, int changed) {
-        h2_2.b(label, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
+        caption(label, ((G.O_2) composer.k(G.Q_2.a)).s, composer);
         h2_2.b(String.valueOf(value), null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).i, composer, 0, 0, 65498);
     }
 
@@ -136,8 +136,7 @@ public final class PackageCleanup {
         p_2 c = (p_2) composer;
         c.Q(-1436177542);
         rowStart(c);
-        h2_2.b(label, null, ((O_2) c.k(Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((k2_2) c.k(l2_2.a)).l, c, 0, 0, 65530);
+        HistoryPages.text(label, ((k2_2) c.k(l2_2.a)).l, ((O_2) c.k(Q_2.a)).s, c);
         h2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((k2_2) c.k(l2_2.a)).l, c, 0, 0, 65534);
         c.p(true);
@@ -352,7 +351,6 @@ public final class PackageCleanup {
 
     /** A small muted line, as the history rows draw their status. */
     static void caption(String text, long color, J.p_2 composer) {
-        C0.K_2 style = ((k2_2) composer.k(l2_2.a)).o;
-        h2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        HistoryPages.text(text, ((k2_2) composer.k(l2_2.a)).o, color, composer);
     }
 }
