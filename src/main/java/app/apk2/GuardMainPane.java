@@ -5,9 +5,7 @@ import G.k2_2;
 import G.l2_2;
 
 import android.content.Context;
-import android.net.Uri;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.auth.FormSubmitAction;
@@ -63,10 +61,8 @@ public final class GuardMainPane {
         J.b0_2 verifyError = HistoryPages.remembered(composer, null);
         J.b0_2 expectedSha256 = HistoryPages.remembered(composer, "");
         J.b0_2 key = HistoryPages.remembered(composer, "");
-        d.f_2 pickGuard = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
-                uri -> readPicked(scope, context, (Uri) uri, name, file, error), composer, 0);
-        d.f_2 pickVerify = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
-                uri -> readPicked(scope, context, (Uri) uri, verifyName, verifyFile, verifyError), composer, 0);
+        d.f_2 pickGuard = k1.picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, name, file, error));
+        d.f_2 pickVerify = k1.picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, verifyName, verifyFile, verifyError));
         G.O_2 colors = (G.O_2) composer.k(G.Q_2.a);
         k2_2 typography = (k2_2) composer.k(l2_2.a);
         V.o_2 page = androidx.compose.foundation.layout.a_2.h(g3.b_2.B(androidx.compose.foundation.layout.c_2.b, g3.b_2.t(composer)), 16);
@@ -178,14 +174,6 @@ public final class GuardMainPane {
         }
         JsonElement value = ((JsonObject) report).get("self_check_passed");
         return value instanceof JsonPrimitive && "true".equals(JsonElementKt.getJsonPrimitive(value).getContent());
-    }
-
-    private static kotlin.Unit readPicked(J3.c_2 scope, Context context, Uri uri, J.b0_2 name, J.b0_2 file, J.b0_2 error) {
-        if (uri != null) {
-            error.setValue(null);
-            HistoryTasks.readPicked(scope, new ReadUriToFileTask(context, uri, (MutableStateHolder) name, (MutableStateHolder) file, (MutableStateHolder) error));
-        }
-        return kotlin.Unit.INSTANCE;
     }
 
     private static s3.a_2 launch(d.f_2 launcher) {

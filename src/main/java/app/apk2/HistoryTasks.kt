@@ -31,12 +31,6 @@ internal object HistoryTasks {
         scope.launch { GuardHistoryCleanupJob({ onDone.c() }, viewModel, record).invoke(this) }
     }
 
-    /** Copies a picked document to a temporary file (ReadUriToFileTask). */
-    @JvmStatic
-    fun readPicked(scope: CoroutineScope, task: ReadUriToFileTask) {
-        scope.launch { task.run() }
-    }
-
     /** The APK history load, as a LaunchedEffect block. */
     @JvmStatic
     fun apkLoad(listState: MutableStateHolder<Any?>, viewModel: UpdateViewModel): suspend (CoroutineScope) -> Unit =

@@ -155,8 +155,8 @@ public final class k1 {
     }
 
     /** The document picker: a picked file's Uri goes to onPicked; a cancelled pick (null) does nothing. */
-    private static d.f_2 picker(J.p_2 composer, java.util.function.Consumer<Uri> onPicked) {
-        return d.ActivityResultRegistryKt.rememberLauncherForActivityResult(null, (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+    static d.f_2 picker(J.p_2 composer, java.util.function.Consumer<Uri> onPicked) {
+        return d.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
             if (result != null) {
                 onPicked.accept((Uri) result);
             }
