@@ -3,7 +3,6 @@ package b4;
 import E3.z_2;
 
 import G.Material;
-import G.Q0;
 import G.c1_2;
 import G.h2_2;
 import G.z1_2;
@@ -29,7 +28,7 @@ public final class d_2 {
     /**
      * The login screen: username and password, 登录 runs the login job (a failure shows the server's
      * message in the snackbar; on success the session navigator moves to main), 注册 opens register,
- * 找回密码 the reset dialog.
+     * 找回密码 the reset dialog.
      */
     @SuppressWarnings("unchecked")
     public static void I(e3.p_2 vm, s3.a_2 onRegister, J.p_2 composer, int changed) {
@@ -47,14 +46,8 @@ public final class d_2 {
             J.p_2 form = (J.p_2) c;
             app.apk2.HistoryPages.column(form, V.l_2.a, 12);
             h2_2.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, form, 6, 0, 131070);
-            Q0.a(account.getValue(), (s3.c_2) value -> {
-                account.setValue((String) value);
-                return D.a;
-            }, null, false, false, null, label("用户名"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8 | (1 << 14));
-            Q0.a(password.getValue(), (s3.c_2) value -> {
-                password.setValue((String) value);
-                return D.a;
-            }, null, false, false, null, label("密码"), null, null, null, null, null, null, false, Material.PasswordVisualTransformation, null, null, true, 0, 0, null, null, null, form, 0, 0, 0, 8);
+            l_2.field(form, account, "用户名", false);
+            l_2.field(form, password, "密码", true);
             boolean busy = loading.getValue();
             c1_2.g(() -> {
                 loading.setValue(Boolean.TRUE);

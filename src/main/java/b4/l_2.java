@@ -143,7 +143,7 @@ public final class l_2 {
     }
 
     /** An OutlinedTextField showing state and writing what is typed back into it; masked when secret. */
-    private static void field(J.p_2 composer, b0_2 state, String label, boolean secret) {
+    static void field(J.p_2 composer, b0_2 state, String label, boolean secret) {
         composer.Q(label.hashCode());
         Object updater = composer.G();
         if (updater == J.l_2.a) {
