@@ -26,8 +26,6 @@ public final class l_2 {
     /** The Filled.Home icon cache the main screen's bottom bar fills. */
     public static i0.e_2 b;
 
-    private static i0.e_2 premium;
-
     private l_2() {
     }
 
@@ -36,9 +34,9 @@ public final class l_2 {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
-    /** Modifier.clip(shape): the stand-in engine draws no shapes, so the modifier is returned as it is. */
+    /** Modifier.clip(shape) (widgets.AppIcons.clip). */
     public static V.o_2 p(V.o_2 modifier, Object shape) {
-        return modifier;
+        return widgets.AppIcons.clip(modifier, shape);
     }
 
     /**
@@ -172,11 +170,8 @@ public final class l_2 {
         return BitmapFactory.decodeByteArray(png, 0, png.length);
     }
 
-    /** Icons.Filled.WorkspacePremium: the VIP card's level icon. */
+    /** Icons.Filled.WorkspacePremium: the VIP card's level icon (widgets.AppIcons.levelIcon). */
     public static i0.e_2 L() {
-        if (premium == null) {
-            premium = new i0.d_2("Filled.WorkspacePremium", false).b();
-        }
-        return premium;
+        return widgets.AppIcons.levelIcon();
     }
 }

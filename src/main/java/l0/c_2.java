@@ -96,9 +96,9 @@ public final class c_2 {
         return "VIP" + level;
     }
 
-    /** The level a lock asks for, e.g. "VIP1" in "需VIP1". */
+    /** The level a lock asks for, e.g. "VIP1" in "需VIP1": the badge name (h0). */
     public static String i0(int level) {
-        return "VIP" + level;
+        return h0(level);
     }
 
     private static i0.e_2 delete;

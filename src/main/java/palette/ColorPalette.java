@@ -7,5 +7,5 @@ public final class ColorPalette {
 
     public static final long accent = theme.AppColors.accent;
     public static final long error = theme.StatusColors.ERROR;
-    public static final long warning = c0.K_2.d(0xFFE65100L);
+    public static final long warning = app.theme.Palette.PackedWarning;
 }

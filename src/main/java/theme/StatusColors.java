@@ -6,5 +6,5 @@ public final class StatusColors {
     }
 
     public static final long ERROR = c0.K_2.d(0xFFC62828L);
-    public static final long SUCCESS = c0.K_2.d(0xFF2E7D32L);
+    public static final long SUCCESS = d3.a_2.b;
 }
