@@ -37,9 +37,8 @@ class AccountTest {
         assertTrue(d.step("tap 确认修改").contains("密码修改成功"))
         d.step("tap 确定")
         d.step("tap 退出登录")
-        d.step("type 用户名 bobby")
-        d.step("type 密码 newpass99")
-        val screen = d.step("tap 登录")
+        d.logIn("bobby", "newpass99")
+        val screen = d.screen()
         assertTrue(screen, screen.contains("我的"))
     }
 
@@ -84,9 +83,8 @@ class AccountTest {
         d.step("type 输入当前密码确认 secret123")
         var screen = d.step("tap 确定")
         assertTrue(screen, screen.contains("登录") && !screen.contains("退出登录"))
-        d.step("type 用户名 erin")
-        d.step("type 密码 secret123")
-        screen = d.step("tap 登录")
+        d.logIn("erin", "secret123")
+        screen = d.screen()
         assertTrue(screen, screen.contains("Snackbar \"用户名或密码错误\"") && screen.contains("TextField \"用户名\""))
     }
 

@@ -97,16 +97,29 @@ class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : A
      * in on the login screen, leaving the main screen shown.
      */
     fun signIn(username: String, password: String = "secret123") {
+        register(username, password)
+        logIn(username, password)
+    }
+
+    /** Registers an account through the server stand-in's HTTP API, with its security question when given. */
+    fun register(username: String, password: String, question: String? = null, answer: String? = null) {
         val captcha = call("GET", "api/captcha/", null)
         val id = Regex("\"captcha_id\":\"([^\"]*)\"").find(captcha)!!.groupValues[1]
-        call("POST", "api/register/", """{"username":"$username","password":"$password","password2":"$password",""" +
-            """"captcha_id":"$id","captcha_code":"${server.lastCaptchaCode()}"}""")
+        val security = if (question == null) "" else ""","security_question":"$question","security_answer":"$answer""""
+        val reply = call("POST", "api/register/", """{"username":"$username","password":"$password","password2":"$password",""" +
+            """"captcha_id":"$id","captcha_code":"${server.lastCaptchaCode()}"$security}""")
+        check(reply.contains("\"code\":0")) { reply }
+    }
+
+    /** Types the username and password on the login screen and taps 登录. */
+    fun logIn(username: String, password: String) {
         step("type 用户名 $username")
         step("type 密码 $password")
         step("tap 登录")
     }
 
-    private fun call(method: String, path: String, body: String?): String {
+    /** Calls the server stand-in's HTTP API: the reply's body. */
+    fun call(method: String, path: String, body: String?): String {
         val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         if (body != null) {

@@ -1,7 +1,5 @@
 package com.daltevia.client
 
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -30,24 +28,23 @@ class AuthTest {
         val account = d.step("tap 我的")
         assertTrue(account, account.contains("alice_1") && account.contains("13812345678"))
         // The security question and answer went to the server as such: the answer resets the password.
-        val reset = post(d, "api/account/password/reset/",
+        val reset = d.call("POST", "api/account/password/reset/",
             """{"username":"alice_1","security_answer":"旺财","new_password":"efgh5678","new_password2":"efgh5678"}""")
         assertTrue(reset, reset.contains("\"code\":0"))
     }
 
     @Test
     fun wrongPasswordShowsServerMessage() = AppDriver().use { d ->
-        register(d, "carol_1", "abcd1234")
-        d.step("type 用户名 carol_1")
-        d.step("type 密码 wrong1234")
-        val screen = d.step("tap 登录")
+        d.register("carol_1", "abcd1234")
+        d.logIn("carol_1", "wrong1234")
+        val screen = d.screen()
         assertTrue(screen, screen.contains("用户名或密码错误"))
         assertFalse(screen, screen.contains("Tab \"我的\""))
     }
 
     @Test
     fun resetBySecurityAnswerThenLogIn() = AppDriver().use { d ->
-        register(d, "bob_1", "abcd1234", "宠物的名字", "旺财")
+        d.register("bob_1", "abcd1234", "宠物的名字", "旺财")
         d.step("tap 找回密码")
         d.step("type 用户名 bob_1")
         d.step("type 密保答案 旺财")
@@ -56,7 +53,7 @@ class AuthTest {
         val reset = d.step("tap 重置密码")
         assertTrue(reset, reset.contains("密码已重置，请使用新密码登录"))
         assertFalse(reset, reset.contains("密保答案"))
-        d.signInAs("bob_1", "efgh5678")
+        d.logIn("bob_1", "efgh5678")
         assertTrue(d.screen(), d.screen().contains("Tab \"我的\""))
     }
 
@@ -101,7 +98,7 @@ class AuthTest {
     /** The 找回密码 form's checks, then the server's refusal of a wrong answer. */
     @Test
     fun resetChecks() = AppDriver().use { d ->
-        register(d, "erin_1", "abcd1234", "宠物的名字", "旺财")
+        d.register("erin_1", "abcd1234", "宠物的名字", "旺财")
         d.step("tap 找回密码")
         fun submitShows(message: String) = d.step("tap 重置密码").let { assertTrue(it, it.contains(message)) }
         submitShows("请输入用户名")
@@ -116,30 +113,5 @@ class AuthTest {
         d.step("type 确认新密码 efgh5678")
         submitShows("密保答案错误")
         assertTrue(d.screen(), d.screen().contains("重置密码"))
-    }
-
-    private fun AppDriver.signInAs(username: String, password: String) {
-        step("type 用户名 $username")
-        step("type 密码 $password")
-        step("tap 登录")
-    }
-
-    /** Registers an account through the server stand-in's HTTP API, as another device would. */
-    private fun register(d: AppDriver, username: String, password: String, question: String? = null, answer: String? = null) {
-        val captcha = URL(d.server.baseUrl + "api/captcha/").readText()
-        val id = Regex("\"captcha_id\":\"([^\"]*)\"").find(captcha)!!.groupValues[1]
-        val security = if (question == null) "" else ""","security_question":"$question","security_answer":"$answer""""
-        val reply = post(d, "api/register/", """{"username":"$username","password":"$password","password2":"$password",""" +
-            """"captcha_id":"$id","captcha_code":"${d.server.lastCaptchaCode()}"$security}""")
-        assertTrue(reply, reply.contains("\"code\":0"))
-    }
-
-    private fun post(d: AppDriver, path: String, body: String): String {
-        val connection = URL(d.server.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).use { it.readBytes().decodeToString() }
     }
 }
