@@ -10,8 +10,7 @@ import java.util.Objects;
  */
 public final class MutableStateImpl<T> implements b0_2<T>, f0_2, runtime.IntState,
         runtime.MutableStateHolder<T>, runtime.MutableValue<T>, compose.MutableStateHolder<T>,
-        compose.StateHolder<T>, state.MutableStateHolder<T>, androidx.compose.runtime.MutableState<T>,
-        app.apk2.MutableStateHolder<T> {
+        compose.StateHolder<T>, state.MutableStateHolder<T>, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public MutableStateImpl(T value) {

@@ -58,7 +58,7 @@ public final class HistoryPages {
         J.b0_2 pending = remembered(composer, null);
         J.b0_2 deleting = remembered(composer, Boolean.FALSE);
         J.b0_2 message = remembered(composer, null);
-        J.EffectsKt.LaunchedEffect(refresh.getValue(), HistoryTasks.apkLoad((MutableStateHolder) list, viewModel), composer, 0);
+        J.EffectsKt.LaunchedEffect(refresh.getValue(), HistoryTasks.apkLoad(list, viewModel), composer, 0);
         Map states = (Map) J.EffectsKt.collectAsState(viewModel.getDownloadProgress(), composer).getValue();
         column(composer, androidx.compose.foundation.layout.c_2.a, 8);
         header("APK 处理历史", refresh, message, composer);

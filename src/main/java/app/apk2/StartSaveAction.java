@@ -30,8 +30,8 @@ public final class StartSaveAction implements s3.a_2 {
     @Override
     public final Object c() {
         this.deleting.setValue(Boolean.TRUE);
-        HistoryTasks.deleteApkRecord(this.scope, new DeleteHistoryRecordTask(this.viewModel, this.record, (MutableStateHolder) this.message,
-                (MutableStateHolder) this.deleting, (MutableStateHolder) this.refreshCounter), this.pendingRecord);
+        HistoryTasks.deleteApkRecord(this.scope, new DeleteHistoryRecordTask(this.viewModel, this.record, this.message,
+                this.deleting, this.refreshCounter), this.pendingRecord);
         return f3.D.a;
     }
 }
