@@ -28,12 +28,7 @@ public final class c_2 {
             composer.a0(tab);
         }
         J.MutableStateImpl<Integer> tabState = (J.MutableStateImpl<Integer>) tab;
-        Object hint = composer.G();
-        if (hint == empty) {
-            hint = J.StateKt.mutableStateOf(null);
-            composer.a0(hint);
-        }
-        J.b0_2 expiryState = (J.b0_2) hint;
+        J.b0_2 expiryState = app.apk2.HistoryPages.remembered(composer, null);
         User user = (User) J.EffectsKt.collectAsState(vm.getUserData(), composer).getValue();
 
         // While the main screen shows: user and features refreshed (4010 returns to login), the

@@ -23,18 +23,12 @@ public final class MemberTabContent {
             int changed) {
         J.p_2 composer = (J.p_2) composer0;
         composer.Q(-1562294271);
-        J.V_2 empty = J.l_2.a;
         // dialog: which settings dialog shows ("profile", "password", "deactivate" or null);
         // checking: an update check runs; layout: the layout picker shows; layoutConfig: the layout
         // row's description; title and text: a notice.
         J.MutableStateImpl<?>[] states = new J.MutableStateImpl<?>[6];
         for (int index = 0; index < states.length; index++) {
-            Object state = composer.G();
-            if (state == empty) {
-                state = J.StateKt.mutableStateOf(index == 1 || index == 2 ? Boolean.FALSE : null);
-                composer.a0(state);
-            }
-            states[index] = (J.MutableStateImpl<?>) state;
+            states[index] = (J.MutableStateImpl<?>) HistoryPages.remembered(composer, index == 1 || index == 2 ? Boolean.FALSE : null);
         }
         J.MutableStateImpl dialog = states[0];
         J.MutableStateImpl checking = states[1];
@@ -128,12 +122,7 @@ public final class MemberTabContent {
                 "", null};
         J.b0_2[] fields = new J.b0_2[initial.length];
         for (int index = 0; index < initial.length; index++) {
-            Object state = composer.G();
-            if (state == empty) {
-                state = J.StateKt.mutableStateOf(index == 4 ? (Object) Boolean.FALSE : initial[index]);
-                composer.a0(state);
-            }
-            fields[index] = (J.b0_2) state;
+            fields[index] = HistoryPages.remembered(composer, index == 4 ? (Object) Boolean.FALSE : initial[index]);
         }
         Object genderState = composer.G();
         if (genderState == empty) {

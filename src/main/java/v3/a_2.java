@@ -27,18 +27,8 @@ public final class a_2 {
     public static void a(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
         composer.Q(-1167409938);
         J.V_2 empty = J.l_2.a;
-        Object codeState = composer.G();
-        if (codeState == empty) {
-            codeState = J.StateKt.mutableStateOf("");
-            composer.a0(codeState);
-        }
-        J.MutableStateImpl<String> code = (J.MutableStateImpl<String>) codeState;
-        Object loadingState = composer.G();
-        if (loadingState == empty) {
-            loadingState = J.StateKt.mutableStateOf(Boolean.FALSE);
-            composer.a0(loadingState);
-        }
-        J.MutableStateImpl<Boolean> loading = (J.MutableStateImpl<Boolean>) loadingState;
+        J.MutableStateImpl<String> code = (J.MutableStateImpl<String>) app.apk2.HistoryPages.remembered(composer, "");
+        J.MutableStateImpl<Boolean> loading = (J.MutableStateImpl<Boolean>) app.apk2.HistoryPages.remembered(composer, Boolean.FALSE);
         Object host = composer.G();
         if (host == empty) {
             host = new G.z1_2();

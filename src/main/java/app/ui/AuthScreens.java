@@ -133,12 +133,7 @@ public final class AuthScreens {
     static J.b0_2[] rememberStates(J.p_2 composer, Object... initial) {
         J.b0_2[] states = new J.b0_2[initial.length];
         for (int index = 0; index < initial.length; index++) {
-            Object state = composer.G();
-            if (state == J.l_2.a) {
-                state = J.StateKt.mutableStateOf(initial[index]);
-                composer.a0(state);
-            }
-            states[index] = (J.b0_2) state;
+            states[index] = app.apk2.HistoryPages.remembered(composer, initial[index]);
         }
         return states;
     }
