@@ -57,26 +57,11 @@ public final class l_2 {
         b0_2 captchaData = HistoryPages.remembered(composer, null);
         b0_2 captchaCode = HistoryPages.remembered(composer, "");
         b0_2 isLoading = HistoryPages.remembered(composer, Boolean.FALSE);
-        Object host = composer.G();
-        if (host == J.l_2.a) {
-            host = new z1_2();
-            composer.a0(host);
-        }
-        z1_2 snackbarHostState = (z1_2) host;
+        z1_2 snackbarHostState = (z1_2) J.StateKt.remember(composer, z1_2::new);
         J3.c_2.Adapter scope = J.EffectsKt.rememberCoroutineScope(composer);
-        Object submit = composer.G();
-        if (submit == J.l_2.a) {
-            submit = new RegisterSubmitHandler(scope, username, snackbarHostState, password, confirmPassword, phone, question, answer,
-                    captchaData, captchaCode, isLoading, viewModel, nickname);
-            composer.a0(submit);
-        }
-        s3.a_2 onSubmit = (s3.a_2) submit;
-        Object refresh = composer.G();
-        if (refresh == J.l_2.a) {
-            refresh = new LoadCaptchaAction(scope, viewModel, captchaData, captchaCode, snackbarHostState);
-            composer.a0(refresh);
-        }
-        s3.a_2 onRefresh = (s3.a_2) refresh;
+        s3.a_2 onSubmit = (s3.a_2) J.StateKt.remember(composer, () -> new RegisterSubmitHandler(scope, username, snackbarHostState, password,
+                confirmPassword, phone, question, answer, captchaData, captchaCode, isLoading, viewModel, nickname));
+        s3.a_2 onRefresh = (s3.a_2) J.StateKt.remember(composer, () -> new LoadCaptchaAction(scope, viewModel, captchaData, captchaCode, snackbarHostState));
         composer.p(false);
         // The captcha is fetched once, when the screen is first shown.
         J.EffectsKt.LaunchedEffect(D.a, new RegisterEffect(scope, snackbarHostState, captchaData, captchaCode, viewModel, null), composer, 6);
@@ -118,12 +103,7 @@ public final class l_2 {
         HistoryPages.row(composer, V.l_2.a);
         CaptchaData captcha = (CaptchaData) captchaData.getValue();
         composer.Q(-1270915513);
-        boolean captchaChanged = composer.f(captcha);
-        Object image = composer.G();
-        if (captchaChanged || image == J.l_2.a) {
-            image = captchaBitmap(captcha);
-            composer.a0(image);
-        }
+        Object image = J.StateKt.remember(captcha, composer, () -> captchaBitmap(captcha));
         composer.p(false);
         if (image != null) {
             G.Material.Image(image, "图形验证码", null, composer, 48);
@@ -143,14 +123,10 @@ public final class l_2 {
     /** An OutlinedTextField showing state and writing what is typed back into it; masked when secret. */
     static void field(J.p_2 composer, b0_2 state, String label, boolean secret) {
         composer.Q(label.hashCode());
-        Object updater = composer.G();
-        if (updater == J.l_2.a) {
-            updater = (s3.c_2) value -> {
-                state.setValue(value);
-                return D.a;
-            };
-            composer.a0(updater);
-        }
+        Object updater = J.StateKt.remember(composer, () -> (s3.c_2) value -> {
+            state.setValue(value);
+            return D.a;
+        });
         composer.p(false);
         R.a_2 labelContent = R.f_2.b(label.hashCode(), (s3.e_2) (c, ch) -> {
             h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);

@@ -26,15 +26,9 @@ public final class a_2 {
 
     public static void a(e3.p_2 vm, s3.a_2 onBack, J.p_2 composer, int changed) {
         composer.Q(-1167409938);
-        J.V_2 empty = J.l_2.a;
         J.MutableStateImpl<String> code = (J.MutableStateImpl<String>) app.apk2.HistoryPages.remembered(composer, "");
         J.MutableStateImpl<Boolean> loading = (J.MutableStateImpl<Boolean>) app.apk2.HistoryPages.remembered(composer, Boolean.FALSE);
-        Object host = composer.G();
-        if (host == empty) {
-            host = new G.z1_2();
-            composer.a0(host);
-        }
-        G.z1_2 snackbar = (G.z1_2) host;
+        G.z1_2 snackbar = (G.z1_2) J.StateKt.remember(composer, G.z1_2::new);
         J3.c_2.Adapter scope = J.EffectsKt.rememberCoroutineScope(composer);
         com.daltevia.client.data.model.User user =
                 (com.daltevia.client.data.model.User) J.EffectsKt.collectAsState(vm.getUserData(), composer).getValue();

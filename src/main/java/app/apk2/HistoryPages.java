@@ -285,13 +285,9 @@ public final class HistoryPages {
         return R.f_2.b(key, body, composer);
     }
 
+    /** remember { mutableStateOf(initial) }. */
     public static J.b0_2 remembered(J.p_2 composer, Object initial) {
-        Object value = composer.G();
-        if (value == J.l_2.a) {
-            value = J.StateKt.mutableStateOf(initial);
-            composer.a0(value);
-        }
-        return (J.b0_2) value;
+        return (J.b0_2) J.StateKt.remember(composer, () -> J.StateKt.mutableStateOf(initial));
     }
 
     public static void text(String text, C0.K_2 style, long color, J.p_2 composer) {
