@@ -38,9 +38,12 @@ open class UpdateViewModel(
 
     init {
         viewModelScope.launch {
-            // Refresh the session data when a user is already stored.
+            // Refresh the session data when a user is already stored; a failed refresh keeps the
+            // stored values.
             if ((userFlow.value!=null)) {
-                fetchUserInfo()
+                try {
+                    fetchUserInfo()
+                } catch (e: Exception) { }
             }
         }
     }

@@ -24,7 +24,11 @@ class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : A
     private lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
+    /** What an uncaught exception would have crashed the app with; close() fails on it. */
+    private val crashes = mutableListOf<Throwable>()
+
     init {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         System.setProperty("api.base.url", server.baseUrl)
         launch()
     }
@@ -134,5 +138,7 @@ class AppDriver(val server: DevServer = DevServer(versionCode = 74).start()) : A
         controller.pause().stop().destroy()
         server.stop()
         System.clearProperty("api.base.url")
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
     }
 }

@@ -15,5 +15,9 @@ class StartTest {
         assertTrue(app.screen(), app.screen().contains(tabs) && !app.screen().contains("TextField \"用户名\""))
         app.restart()
         assertTrue(app.screen(), app.screen().contains(tabs) && !app.screen().contains("TextField \"用户名\""))
+        // With the server unreachable the stored session still opens the main screen.
+        app.server.stop()
+        app.restart()
+        assertTrue(app.screen(), app.screen().contains(tabs))
     }
 }

@@ -137,7 +137,7 @@ public final class ApiResponse<T> {
                 beginStructure.encodeStringElement(descriptor, 1, apiResponse.msg);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || apiResponse.data != null) {
-                beginStructure.encodeSerializableElement(descriptor, 2, this.typeSerial0, apiResponse.data);
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, apiResponse.data);
             }
             beginStructure.endStructure(descriptor);
         }
