@@ -349,7 +349,8 @@ public final class ApkProcessScreen implements s3.f_2 {
             composer.p(false);
             String bottomWarning = (String) this.warningMessage.getValue();
             composer.Q(1514859779);
-            if (bottomWarning != null) {
+            // The output section already shows the warning when there are outputs.
+            if (bottomWarning != null && noOutputs) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemGap));
                 long warningColor = AppColors.hintColor;
                 C0.K_2 warningStyle = ((k2_2) composer.k(l2_2.a)).k;

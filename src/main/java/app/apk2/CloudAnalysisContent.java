@@ -219,7 +219,7 @@ public final class CloudAnalysisContent implements s3.Function3 {
             CloudReport report = (CloudReport) reportValueState.getValue();
             composer.Q(-1098141072);
             if (report != null) {
-                FeatureActions.reportSection(report, viewModel, composer, CloudReport.limit);
+                FeatureActions.reportSection(report, viewModel, composer, 0);
             }
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));

@@ -6,6 +6,7 @@ import com.daltevia.client.data.model.BusinessException
 import com.daltevia.client.data.model.GuardPollData
 import com.daltevia.client.data.model.GuardTaskData
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
 /**
  * 上传文件并轮询加固任务.
  *  - 上传成功后记录 recordId, 每 1.5s 轮询一次, 最多 240 次, 直到状态为 ok 或 fail.
- *  - BusinessException 与其他 Exception 的错误信息写入 pollText, 不向外抛出.
+ *  - BusinessException 与其他 Exception 的错误信息写入 pollText, 不向外抛出 (取消除外).
  *  - 结束时总是复位状态并调用 callback.
  */
 internal suspend fun guardUploadJob(
@@ -40,9 +41,8 @@ internal suspend fun guardUploadJob(
         var status = task.status
         // 轮询: 每 1.5s 一次, 最多 240 次
         for (attempt in 0 until 240) {
-            // The upload response may already be final; in that case no poll is made.
-            if (status == "ok" || status == "fail") break
-            delay(1500L)
+            // A final status from the upload itself is polled at once, for its report or message.
+            if (status != "ok" && status != "fail") delay(1500L)
             val poll: GuardPollData = viewModel.repository.pollGuard(task.recordId)
             status = poll.status
             val pollMessage = poll.message
@@ -67,6 +67,8 @@ internal suspend fun guardUploadJob(
         }
     } catch (e: BusinessException) {
         pollText.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val reason = e.message?.takeIf { !it.isBlank() } ?: "未知错误"
         pollText.value = "加固失败: $reason"

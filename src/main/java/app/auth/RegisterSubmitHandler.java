@@ -190,7 +190,7 @@ public final class RegisterSubmitHandler extends t3.l_2 implements s3.a_2 {
                         // Otherwise an error goes into phoneState: the unreadable-file text when
                         // confirmPasswordState holds a string, else the not-ready text.
                         X0_2 errorState = this.confirmPasswordState;
-                        this.phoneState.setValue((String) errorState.getValue() != null
+                        this.phoneState.setValue(errorState.getValue() instanceof String
                                 ? A1.h_2.l("所选文件不可读: ", (String) errorState.getValue())
                                 : "文件尚未就绪, 请稍候或重新选择文件");
                     }

@@ -373,7 +373,7 @@ public final class ReportContentLambda implements ComposeContent {
                 } else {
                     List list = report.scripts;
                     boolean foundRestored = false;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         for (Object item : list) {
                             CloudScript script = (CloudScript) item;
                             // A script counts as restorable if its state contains either marker

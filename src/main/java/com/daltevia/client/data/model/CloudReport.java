@@ -54,8 +54,6 @@ public final class CloudReport {
     public final CloudUnpackHint unpackHint;
     public final List outputFiles;
     public static final int stability;
-    /** The stability flag the report section is called with: the same as stability. */
-    public static final int limit = 8;
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion(0);
 
