@@ -4,7 +4,6 @@ import android.content.Context
 import app.auth2.UpdateViewModel
 import app.util.FileSaver
 import java.io.File
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The cloud history's saving of its downloaded outputs. */
@@ -25,13 +24,7 @@ internal object OutputSaves {
             if (name in saveMessages || name in pendingSaves) continue
             pendingSaves[name] = true
             try {
-                saveMessages[name] = try {
-                    FileSaver.saveFile(context, File(viewModel.downloader.downloadDir(), name), null) ?: "保存失败"
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    "保存失败: ${e.message ?: "未知错误"}"
-                }
+                saveMessages[name] = FileSaver.saveFile(context, File(viewModel.downloader.downloadDir(), name), null) ?: "保存失败"
             } finally {
                 // A save cut short (the list changed) is started again by the next run.
                 pendingSaves.remove(name)

@@ -41,9 +41,7 @@ open class UpdateViewModel(
             // Refresh the session data when a user is already stored; a failed refresh keeps the
             // stored values.
             if ((userFlow.value!=null)) {
-                try {
-                    fetchUserInfo()
-                } catch (e: Exception) { }
+                execute { fetchUserInfo() }
             }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import app.auth2.UpdateViewModel
 import app.util.FileSaver
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveFileTask(
@@ -16,10 +15,12 @@ internal class SaveFileTask(
         // The partial APK file is only looked up when there is no published URI; otherwise null is
         // passed.
         val sourceFile = if (uri != null) null else source.getPartialApkFile()
-        // Shows the message returned by the save, if any, or the failure.
+        // Shows the message returned by the save, if any.
         val saveResult = runCatching {
+            // saveFile turns a failed copy into its message; only a cancelled save throws, and shows
+            // no toast.
             FileSaver.saveFile(context, sourceFile, uri)
-        }.getOrElse { if (it is CancellationException) throw it else "保存失败: ${it.message ?: "未知错误"}" }
+        }.getOrNull() as String?
         if (saveResult != null) {
             Toast.makeText(context, saveResult, Toast.LENGTH_LONG).show()
         }
