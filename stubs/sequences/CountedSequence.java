@@ -1,6 +1,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Stand-in for kotlin.sequences.DropSequence under an invented name: source without its first count

@@ -1,5 +1,7 @@
 package sequences;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Stand-in for kotlin.sequences.DropTakeSequence under an invented name.
  */

@@ -5,7 +5,7 @@ public final class JsonFactory {
     private JsonFactory() {
     }
 
-    public static json.JsonInstance create(functions.Lifecycle builderAction) {
+    public static json.JsonInstance create(kotlin.jvm.functions.Function1 builderAction) {
         return new json.JsonInstance(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

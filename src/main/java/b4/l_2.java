@@ -30,7 +30,7 @@ public final class l_2 {
     }
 
     /** kotlinx.serialization's Json(builderAction): a Json configured by the given Json { } block. */
-    public static Q3.m_2 c(functions.Lifecycle builderAction) {
+    public static Q3.m_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return new Q3.m_2(json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 

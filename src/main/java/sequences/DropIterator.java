@@ -1,26 +1,26 @@
 package sequences;
 
-import collections.IndexErrors;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 skips the first count elements of a CountedSequence. Mode 1 pairs each element with its
  * index, starting at 0.
  */
-public final class DropIterator implements Iterator, ReadOnlyMarker {
+public final class DropIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final int mode;
     public int remaining;
 
     public DropIterator(Iterator iterator) {
         this.mode = 1;
-        ComposeEquality.checkNotNullParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.iterator = iterator;
     }
 
@@ -65,7 +65,7 @@ public final class DropIterator implements Iterator, ReadOnlyMarker {
                 // In mode 1, remaining counts up as the index. After passing Integer.MAX_VALUE it
                 // wraps negative, and an overflow is raised instead of returning a negative index.
                 if (i2 < 0) {
-                    IndexErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new IndexedValue(i2, this.iterator.next());

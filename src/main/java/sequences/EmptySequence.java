@@ -1,8 +1,9 @@
 package sequences;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared singleton. Dropping any count from an empty sequence leaves it empty, so drop returns the
@@ -16,7 +17,7 @@ public final class EmptySequence implements Sequence, DroppingSequence {
         return EMPTY;
     }
 
-    @Override // sequences.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         return EmptyIterator.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package sequences;
 
-import functions.Lifecycle;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Look-ahead iterator. State -1 means the next element is not yet fetched, 1 means nextItem holds
  * it, and 0 means iteration is over.
  */
-public final class FilterIterator implements Iterator, ReadOnlyMarker {
+public final class FilterIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final int mode;
     public Object nextItem;
@@ -37,7 +36,7 @@ public final class FilterIterator implements Iterator, ReadOnlyMarker {
                 break;
             }
             Object next = it.next();
-            if (!((Boolean) ((ValueMapper) ((TransformingSequence) this.source).function).apply(next)).booleanValue()) {
+            if (!((Boolean) ((TransformingSequence) this.source).function.invoke(next)).booleanValue()) {
                 this.nextItem = next;
                 this.state = 1;
                 return;
@@ -54,7 +53,7 @@ public final class FilterIterator implements Iterator, ReadOnlyMarker {
         Iterator it = this.iterator;
         if (it.hasNext()) {
             Object next = it.next();
-            if (((Boolean) ((Lifecycle) ((MappingSequence) this.source).function).apply(next)).booleanValue()) {
+            if (((Boolean) ((MappingSequence) this.source).function.invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextItem = next;
                 return;

@@ -1,16 +1,13 @@
 package sequences;
 
-import collections.ListAccess;
-import collections.ListEditing;
+import kotlin.collections.CollectionsKt;
 
 import descriptors.ElementIterator;
-
-import functions.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import viewcompat.IteratorFactory;
 
@@ -18,7 +15,7 @@ import viewcompat.IteratorFactory;
  * Mode 0 maps each source element. Mode 1 walks a tree depth first and returns each element before
  * its children.
  */
-public final class FlatteningIterator implements Iterator, ReadOnlyMarker {
+public final class FlatteningIterator implements Iterator, KMappedMarker {
     public final int mode;
     /**
      * Holds the MappingSequence in mode 0 and the stack of parent iterators in mode 1.
@@ -45,7 +42,7 @@ public final class FlatteningIterator implements Iterator, ReadOnlyMarker {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                return ((Lifecycle) ((MappingSequence) this.stack).function).apply(this.current.next());
+                return ((MappingSequence) this.stack).function.invoke(this.current.next());
             default:
                 Object next = this.current.next();
                 Iterator it = (Iterator) IteratorFactory.INSTANCE.asIterator(next);
@@ -59,8 +56,8 @@ public final class FlatteningIterator implements Iterator, ReadOnlyMarker {
                         if (iterator.hasNext() || arrayList.isEmpty()) {
                             break;
                         }
-                        this.current = (Iterator) ListAccess.last(arrayList);
-                        ListEditing.removeLast(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 } else {
                     // Save the parent before descending. The element itself was already returned,

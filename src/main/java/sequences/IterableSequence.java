@@ -1,6 +1,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Mode 0 returns the same stored iterator on every call, so it can be walked only once. Other
@@ -10,7 +11,7 @@ public final class IterableSequence implements Sequence {
     public final int mode;
     public final Object source;
 
-    @Override // sequences.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:

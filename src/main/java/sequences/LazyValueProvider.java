@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import reflect.ClassReference;
 import reflect.TypeReference;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.DescriptorOwner;
 import serialsupport.SerialSupport;
@@ -61,7 +62,7 @@ public final class LazyValueProvider implements ActionCallback {
                 MemberApplication app = (MemberApplication) this.value;
                 int flags = MemberApplication.flags;
                 InitializerLock lock = AppInitializer.mutex;
-                ComposeEquality.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 // Fast path without the lock, then a recheck under AppInitializer.mutex. Two
                 // callers racing past the first check then build only one AppInitializer.
                 AppInitializer appInitializer = AppInitializer.instance;
@@ -77,7 +78,7 @@ public final class LazyValueProvider implements ActionCallback {
                 }
                 return appInitializer;
             case 5:
-                return ComposeEquality.iterator((Object[]) this.value);
+                return ArrayIteratorKt.iterator((Object[]) this.value);
             case 6:
                 kotlinx.serialization.d_2 serializer;
                 // Polymorphic descriptor built from the serializer in value, then paired with that
@@ -85,7 +86,7 @@ public final class LazyValueProvider implements ActionCallback {
                 DescriptorImpl polymorphicDescriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.POLYMORPHIC, new Descriptor[0],
                         new BuilderAction(12, serializer = (kotlinx.serialization.d_2) this.value));
                 ClassReference context = serializer.a;
-                ComposeEquality.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new ContextDescriptor(polymorphicDescriptor, context);
             default:
                 // Reads the first list entry. An empty list throws IndexOutOfBoundsException.

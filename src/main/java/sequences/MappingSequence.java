@@ -1,10 +1,10 @@
 package sequences;
 
-import functions.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import runtime.LambdaFunction;
+import kotlin.sequences.Sequence;
 
 /**
  * Mode 0 yields elements while the predicate holds. Mode 1 yields each element mapped through the
@@ -13,24 +13,24 @@ import runtime.LambdaFunction;
 public final class MappingSequence implements Sequence {
     public final int mode;
     public final Sequence source;
-    public final LambdaFunction function;
+    public final Function1 function;
 
-    public MappingSequence(Sequence sequence, Lifecycle lifecycle, int i) {
-        this.mode = i;
+    public MappingSequence(Sequence sequence, Function1 function, int mode) {
+        this.mode = mode;
         // Both branches are the same, since mode only changes the result of iterator().
-        switch (i) {
+        switch (mode) {
             case 1:
                 this.source = sequence;
-                this.function = (LambdaFunction) lifecycle;
+                this.function = function;
                 break;
             default:
                 this.source = sequence;
-                this.function = (LambdaFunction) lifecycle;
+                this.function = function;
                 break;
         }
     }
 
-    @Override // sequences.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:

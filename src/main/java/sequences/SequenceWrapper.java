@@ -4,16 +4,16 @@ import descriptors.ElementIterator;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import serialsupport.ElementContainer;
 
 import text.TextIterator;
 import text.TextSource;
 
-public final class SequenceWrapper implements Iterable, ReadOnlyMarker {
+public final class SequenceWrapper implements Iterable, KMappedMarker {
     public final int mode;
     public final Object source;
 
@@ -33,7 +33,7 @@ public final class SequenceWrapper implements Iterable, ReadOnlyMarker {
             default:
                 // Reads the provider's value field directly without calling compute, so the array
                 // must be stored there. The result yields index and element pairs starting at 0.
-                return new DropIterator(ComposeEquality.iterator((Object[]) ((LazyValueProvider) this.source).value));
+                return new DropIterator(ArrayIteratorKt.iterator((Object[]) ((LazyValueProvider) this.source).value));
         }
     }
 }

@@ -1,20 +1,21 @@
 package sequences;
 
-import functions.ActionCallback;
-import functions.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
- * Mode 0 maps a MappingSequence and drops elements its ValueMapper accepts. Mode 1 holds an
- * ActionCallback and a getNextValue function for TransformingIterator.
+ * Mode 0 maps a MappingSequence and drops elements its ValueMapper accepts. Mode 1 holds a
+ * getInitialValue and a getNextValue function for TransformingIterator.
  */
 public final class TransformingSequence implements Sequence {
     public final int mode;
     public final Object source;
-    public final Lifecycle function;
+    public final Function1 function;
 
     public TransformingSequence(MappingSequence mappingSequence, ValueMapper valueMapper) {
         this.mode = 0;
@@ -22,7 +23,7 @@ public final class TransformingSequence implements Sequence {
         this.function = valueMapper;
     }
 
-    @Override // sequences.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
@@ -32,10 +33,10 @@ public final class TransformingSequence implements Sequence {
         }
     }
 
-    public TransformingSequence(ActionCallback actionCallback, Lifecycle lifecycle) {
+    public TransformingSequence(Function0 getInitialValue, Function1 getNextValue) {
         this.mode = 1;
-        ComposeEquality.checkNotNullParameter(lifecycle, "getNextValue");
-        this.source = actionCallback;
-        this.function = lifecycle;
+        Intrinsics.checkNotNullParameter(getNextValue, "getNextValue");
+        this.source = getInitialValue;
+        this.function = getNextValue;
     }
 }

@@ -17,7 +17,7 @@ import elements.TargetElement;
 
 import factory.ValueFactory;
 
-import functions.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ import providers.DefaultValues;
 
 import reflect.ClassReference;
 
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.SerialSupport;
 
@@ -44,20 +44,20 @@ import text.TextChecks;
  * Many small functions in one class, chosen by mode. Each mode casts its input to a fixed type, so
  * the wrong input type throws ClassCastException.
  */
-public final class ValueMapper implements Lifecycle {
+public final class ValueMapper implements Function1 {
     public final int mode;
 
     public ValueMapper(int i) {
         this.mode = i;
     }
 
-    @Override // functions.Lifecycle
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Object obj2 = null;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ComposeEquality.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return DefaultValues.INSTANCE.compute();
             case 1:
                 // Mode 1 is a null test: true only for null.
@@ -73,14 +73,14 @@ public final class ValueMapper implements Lifecycle {
                 }
                 return obj2;
             case 3:
-                ComposeEquality.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
                 return unit;
             case 4:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 // Five JSON element descriptors are added in this order. Each DescriptorSupplier
                 // index 0–4 matches its name's position, so keep names and indices aligned when
                 // editing.
-                ComposeEquality.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 DescriptorSupplier supplier = new DescriptorSupplier(0);
                 DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(supplier));
                 DescriptorSupplier supplier2 = new DescriptorSupplier(1);
@@ -94,7 +94,7 @@ public final class ValueMapper implements Lifecycle {
                 return unit;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                ComposeEquality.checkNotNullParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 kotlinx.serialization.json.b_2 jsonValue = (kotlinx.serialization.json.b_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -104,18 +104,18 @@ public final class ValueMapper implements Lifecycle {
                 sb.append(':');
                 sb.append(jsonValue);
                 String sb2 = sb.toString();
-                ComposeEquality.checkNotNullExpressionValue(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 6:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                ComposeEquality.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Ignoring unknown keys lets input carry extra fields without failing decoding.
                 // Modes 10, 11 and 12 use the same setting.
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 7:
                 DownloadState downloadState = (DownloadState) obj;
-                ComposeEquality.checkNotNullParameter(downloadState, "it");
+                Intrinsics.checkNotNullParameter(downloadState, "it");
                 // The last argument is the copy$default mask that selects which passed values
                 // replace the original's. Keep it in step with the argument list.
                 return DownloadState.copy$default(downloadState, 0L, 0L, DownloadStatus.Paused, null, null, null, 87);
@@ -125,7 +125,7 @@ public final class ValueMapper implements Lifecycle {
             case 9:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 ApiClient apiClient = ApiClient.INSTANCE;
-                ComposeEquality.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.ignoreUnknownKeys = true;
                 // Nulls are left out when encoding and missing nullable fields decode as null.
                 // Properties equal to their defaults are still written.
@@ -134,42 +134,42 @@ public final class ValueMapper implements Lifecycle {
                 return unit;
             case 10:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
-                ComposeEquality.checkNotNullParameter(jsonBuilder3, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.ignoreUnknownKeys = true;
                 return unit;
             case 11:
                 JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
                 LocalMember localMember = LocalMember.INSTANCE;
-                ComposeEquality.checkNotNullParameter(jsonBuilder4, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.ignoreUnknownKeys = true;
                 return unit;
             case 12:
                 JsonBuilder jsonBuilder5 = (JsonBuilder) obj;
-                ComposeEquality.checkNotNullParameter(jsonBuilder5, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder5, "$this$Json");
                 jsonBuilder5.ignoreUnknownKeys = true;
                 return unit;
             case 13:
                 ParamField paramField = (ParamField) obj;
-                ComposeEquality.checkNotNullParameter(paramField, "it");
+                Intrinsics.checkNotNullParameter(paramField, "it");
                 String str2 = paramField.label;
                 // A blank label, meaning empty or whitespace only, falls back to the field key.
                 return TextChecks.isBlank(str2) ? paramField.key : str2;
             case 14:
                 FeatureMeta featureMeta = (FeatureMeta) obj;
-                ComposeEquality.checkNotNullParameter(featureMeta, "it");
+                Intrinsics.checkNotNullParameter(featureMeta, "it");
                 // Modes 14, 15 and 16 are identical key selectors.
                 return featureMeta.featureKey;
             case 15:
                 FeatureMeta featureMeta2 = (FeatureMeta) obj;
-                ComposeEquality.checkNotNullParameter(featureMeta2, "it");
+                Intrinsics.checkNotNullParameter(featureMeta2, "it");
                 return featureMeta2.featureKey;
             case 16:
                 FeatureMeta featureMeta3 = (FeatureMeta) obj;
-                ComposeEquality.checkNotNullParameter(featureMeta3, "it");
+                Intrinsics.checkNotNullParameter(featureMeta3, "it");
                 return featureMeta3.featureKey;
             case 17:
                 ClassReference classRef = (ClassReference) obj;
-                ComposeEquality.checkNotNullParameter(classRef, "it");
+                Intrinsics.checkNotNullParameter(classRef, "it");
                 // Use the class's own serializer. If it has none and the class supports
                 // polymorphism, use a polymorphic serializer. Otherwise the result is null.
                 Object serializer = SerializersKt.c(classRef);
@@ -179,7 +179,7 @@ public final class ValueMapper implements Lifecycle {
                 return serializer;
             default:
                 ClassReference classRef2 = (ClassReference) obj;
-                ComposeEquality.checkNotNullParameter(classRef2, "it");
+                Intrinsics.checkNotNullParameter(classRef2, "it");
                 kotlinx.serialization.a_2 serializer2 = SerializersKt.c(classRef2);
                 if (serializer2 == null && SerialSupport.supportsPolymorphism(classRef2)) {
                     serializer2 = new kotlinx.serialization.d_2(classRef2);

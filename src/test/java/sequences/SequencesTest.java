@@ -17,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import runtime.LambdaFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -46,13 +47,13 @@ public class SequencesTest {
 
     @Test
     public void takeWhileStopsAtTheFirstFailureAndMapAppliesTheFunction() {
-        assertEquals(List.of(1, 2), drain(new MappingSequence(of(1, 2, 5, 1), (LambdaFunction) x -> (Integer) x < 3, 0).iterator()));
-        assertEquals(List.of(10, 20), drain(new MappingSequence(of(1, 2), (LambdaFunction) x -> (Integer) x * 10, 1).iterator()));
+        assertEquals(List.of(1, 2), drain(new MappingSequence(of(1, 2, 5, 1), (Function1<Object, Object>) x -> (Integer) x < 3, 0).iterator()));
+        assertEquals(List.of(10, 20), drain(new MappingSequence(of(1, 2), (Function1<Object, Object>) x -> (Integer) x * 10, 1).iterator()));
     }
 
     @Test
     public void filterNotDropsMappedElementsTheMapperAccepts() {
-        MappingSequence mapped = new MappingSequence(of(1, 2, 3, 4), (LambdaFunction) x -> (Integer) x % 2 == 0 ? x : null, 1);
+        MappingSequence mapped = new MappingSequence(of(1, 2, 3, 4), (Function1<Object, Object>) x -> (Integer) x % 2 == 0 ? x : null, 1);
         // ValueMapper mode 1 accepts null, so only the even numbers remain.
         assertEquals(List.of(2, 4), drain(new TransformingSequence(mapped, new ValueMapper(1)).iterator()));
     }

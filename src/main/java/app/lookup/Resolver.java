@@ -1,11 +1,11 @@
 package app.lookup;
 
-import lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Implementations must satisfy both the KeyedSource and Lifecycle contracts.
+ * Implementations must satisfy both the KeyedSource and Function1 contracts.
  */
-public interface Resolver extends KeyedSource, Lifecycle {
+public interface Resolver extends KeyedSource, Function1 {
 
     Object get(Object key);
 
