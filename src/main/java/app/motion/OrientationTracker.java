@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.opengl.Matrix;
 import android.view.Display;
+import android.view.Surface;
 
 /**
  * Turns rotation-vector events into a matrix relative to the first reading and passes it, with the
@@ -28,7 +29,7 @@ public final class OrientationTracker implements SensorEventListener {
     }
 
     @Override
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override
@@ -38,19 +39,19 @@ public final class OrientationTracker implements SensorEventListener {
         SensorManager.getRotationMatrixFromVector(deviceMatrix, values);
         int rotation = this.display.getRotation();
         // Rotation 0 needs no remapping; any value outside 0 to 3 throws.
-        if (rotation != 0) {
+        if (rotation != Surface.ROTATION_0) {
             // Axis arguments for remapCoordinateSystem, chosen by display rotation.
-            int newX = 2;
-            int newY = 129;
-            if (rotation != 1) {
-                newX = 129;
-                newY = 130;
-                if (rotation != 2) {
-                    if (rotation != 3) {
+            int newX = SensorManager.AXIS_Y;
+            int newY = SensorManager.AXIS_MINUS_X;
+            if (rotation != Surface.ROTATION_90) {
+                newX = SensorManager.AXIS_MINUS_X;
+                newY = SensorManager.AXIS_MINUS_Y;
+                if (rotation != Surface.ROTATION_180) {
+                    if (rotation != Surface.ROTATION_270) {
                         throw new IllegalStateException();
                     }
-                    newY = 1;
-                    newX = 130;
+                    newY = SensorManager.AXIS_X;
+                    newX = SensorManager.AXIS_MINUS_Y;
                 }
             }
             float[] remapped = this.remappedMatrix;
@@ -59,7 +60,7 @@ public final class OrientationTracker implements SensorEventListener {
             System.arraycopy(deviceMatrix, 0, remapped, 0, remapped.length);
             SensorManager.remapCoordinateSystem(remapped, newX, newY, deviceMatrix);
         }
-        SensorManager.remapCoordinateSystem(deviceMatrix, 1, 131, this.remappedMatrix);
+        SensorManager.remapCoordinateSystem(deviceMatrix, SensorManager.AXIS_X, SensorManager.AXIS_MINUS_Z, this.remappedMatrix);
         float[] angles = this.orientationAngles;
         SensorManager.getOrientation(this.remappedMatrix, angles);
         // Roll is taken before the 90 degree rotation about X is applied.
