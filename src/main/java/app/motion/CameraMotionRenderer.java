@@ -5,7 +5,6 @@ import A.z_2;
 import java.nio.ByteBuffer;
 
 import z1.n_2;
-import z1.v_2;
 
 public final class CameraMotionRenderer extends D1.e_2 {
     public final C1.f_2 inputBuffer;
@@ -26,10 +25,10 @@ public final class CameraMotionRenderer extends D1.e_2 {
     }
 
     @Override
-    public final void d(int i, Object obj) {
+    public final void d(int messageType, Object message) {
         // Message 8 installs the listener; every other message is ignored.
-        if (i == 8) {
-            this.listener = (CameraMotionListener) obj;
+        if (messageType == 8) {
+            this.listener = (CameraMotionListener) message;
         }
     }
 
@@ -85,7 +84,6 @@ public final class CameraMotionRenderer extends D1.e_2 {
             if (this.listener != null && sampleTime >= t) {
                 buffer.k();
                 ByteBuffer byteBuffer = buffer.m;
-                int i = v_2.a;
                 float[] rotation = null;
                 // A sample holds a 4-byte header followed by three floats.
                 if (byteBuffer.remaining() == 16) {
@@ -95,8 +93,8 @@ public final class CameraMotionRenderer extends D1.e_2 {
                     // returns the whole backing array.
                     parser.G(byteBuffer.arrayOffset() + 4);
                     float[] values = new float[3];
-                    for (int i2 = 0; i2 < 3; i2++) {
-                        values[i2] = Float.intBitsToFloat(parser.j());
+                    for (int i = 0; i < 3; i++) {
+                        values[i] = Float.intBitsToFloat(parser.j());
                     }
                     rotation = values;
                 }
