@@ -2,7 +2,7 @@ package activity;
 
 /**
  * Stand-in for androidx.activity.OnBackPressedCallback under an invented name, as PredictiveBackHandler's
- * callback (app.progress.ScopedRefreshController) uses it: a plain enabled flag (also read as active)
+ * callback (app.progress.PredictiveBackCallback) uses it: a plain enabled flag (also read as active)
  * and the back event methods.
  */
 public abstract class BackCallback {

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.onCompletion
  * Hands the progress channel, as a flow, to [collectBlock] and checks that the flow was collected.
  */
 internal class ProgressCollector(
-    private val session: ScopedRefreshController,
+    private val callback: PredictiveBackCallback,
     private val collectBlock: suspend (Flow<Any?>) -> Unit,
     private val holder: ProgressHolder,
 ) {
 
     /**
-     * An inactive session returns before collectBlock runs, so the channel is never read and the
+     * An inactive callback returns before collectBlock runs, so the channel is never read and the
      * check below is skipped.
      */
     suspend fun CoroutineScope.collect() {
-        if (!session.active) {
+        if (!callback.active) {
             return
         }
         // Set once the flow handed to collectBlock has completed.

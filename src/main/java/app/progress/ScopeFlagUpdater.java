@@ -15,10 +15,10 @@ import callbacks.ComposeContent;
 import lang.SuspendLambdaBase;
 
 public final class ScopeFlagUpdater extends SuspendLambdaImpl implements ComposeContent {
-    public final ScopedRefreshController owner;
+    public final PredictiveBackCallback owner;
     public final boolean enabled;
 
-    public ScopeFlagUpdater(ScopedRefreshController owner, boolean enabled, ContinuationCallback completion) {
+    public ScopeFlagUpdater(PredictiveBackCallback owner, boolean enabled, ContinuationCallback completion) {
         super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
@@ -41,13 +41,13 @@ public final class ScopeFlagUpdater extends SuspendLambdaImpl implements Compose
     @Override
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
-        ScopedRefreshController owner = this.owner;
+        PredictiveBackCallback owner = this.owner;
         boolean enabled = this.enabled;
         // 被禁用时取消进行中的返回处理
         if (!enabled && owner.enabled) {
             // This runs only on a change from enabled to disabled. The session is cancelled but
-            // worker still references it.
-            BackSession current = owner.worker;
+            // session still references it.
+            BackSession current = owner.session;
             if (current != null) {
                 current.cancel();
             }

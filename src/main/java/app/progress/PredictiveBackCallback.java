@@ -11,22 +11,22 @@ import callbacks.ComposeContent;
 
 import channels.EventChannel;
 
-public final class ScopedRefreshController extends BackCallback {
+public final class PredictiveBackCallback extends BackCallback {
     public CoroutineScope scope;
-    public ComposeContent block;
-    public BackSession worker;
+    public ComposeContent onBack;
+    public BackSession session;
 
-    public ScopedRefreshController(boolean enabled) {
+    public PredictiveBackCallback(boolean enabled) {
         super(enabled);
     }
 
     @Override
     public final void onBackCancelled() {
-        BackSession current = this.worker;
+        BackSession current = this.session;
         if (current != null) {
             current.cancel();
         }
-        BackSession current1 = this.worker;
+        BackSession current1 = this.session;
         if (current1 != null) {
             current1.predictive = false;
         }
@@ -36,36 +36,34 @@ public final class ScopedRefreshController extends BackCallback {
     public final void onBackPressed() {
         // A predictive session from onBackStarted is kept and finished here. A non-predictive
         // leftover is cancelled and dropped.
-        BackSession current = this.worker;
+        BackSession current = this.session;
         if (current != null) {
             if (!current.predictive) {
                 current.cancel();
-                this.worker = null;
+                this.session = null;
             }
         }
-        if (this.worker == null) {
-            CoroutineScope coroutineScope = this.scope;
-            ComposeContent composeContent = this.block;
+        if (this.session == null) {
             // A non-predictive session is created for a press that has no gesture session.
-            this.worker = new BackSession(coroutineScope, false, composeContent, this);
+            this.session = new BackSession(this.scope, false, this.onBack, this);
         }
         // 关闭事件通道，结束本次返回处理
-        BackSession t = this.worker;
-        if (t != null) {
-            EventChannel channel = (EventChannel) t.channel;
+        BackSession finishing = this.session;
+        if (finishing != null) {
+            EventChannel channel = (EventChannel) finishing.channel;
             channel.close(null, false);
         }
-        t = this.worker;
-        if (t != null) {
+        finishing = this.session;
+        if (finishing != null) {
             // Cleared so that a later press treats this session as finished and replaces it.
-            t.predictive = false;
+            finishing.predictive = false;
         }
     }
 
     @Override
     public final void onBackProgressed(BackEvent backEvent) {
         super.onBackProgressed(backEvent);
-        BackSession current = this.worker;
+        BackSession current = this.session;
         // Progress events are dropped when no session exists.
         if (current != null) {
             ((EventChannel) current.channel).offer(backEvent);
@@ -75,13 +73,13 @@ public final class ScopedRefreshController extends BackCallback {
     @Override
     public final void onBackStarted(BackEvent backEvent) {
         super.onBackStarted(backEvent);
-        BackSession current = this.worker;
+        BackSession current = this.session;
         if (current != null) {
             current.cancel();
         }
-        // When disabled, no new session starts, and the cancelled one stays in worker.
+        // When disabled, no new session starts, and the cancelled one stays in session.
         if (enabled) {
-            this.worker = new BackSession(this.scope, true, this.block, this);
+            this.session = new BackSession(this.scope, true, this.onBack, this);
         }
     }
 }
