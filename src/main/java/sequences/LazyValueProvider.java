@@ -18,7 +18,6 @@ import functions.ActionCallback;
 import java.util.ArrayList;
 
 import reflect.ClassReference;
-import reflect.TypeReference;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,17 +79,17 @@ public final class LazyValueProvider implements ActionCallback {
             case 5:
                 return ArrayIteratorKt.iterator((Object[]) this.value);
             case 6:
-                kotlinx.serialization.d_2 serializer;
+                kotlinx.serialization.d_2 serializer = (kotlinx.serialization.d_2) this.value;
                 // Polymorphic descriptor built from the serializer in value, then paired with that
                 // serializer's class reference as context.
                 DescriptorImpl polymorphicDescriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.POLYMORPHIC, new Descriptor[0],
-                        new BuilderAction(12, serializer = (kotlinx.serialization.d_2) this.value));
+                        new BuilderAction(12, serializer));
                 ClassReference context = serializer.a;
                 Intrinsics.checkNotNullParameter(context, "context");
                 return new ContextDescriptor(polymorphicDescriptor, context);
             default:
                 // Reads the first list entry. An empty list throws IndexOutOfBoundsException.
-                return ((ValueHolder) (TypeReference) ((ArrayList) this.value).get(0)).getValue();
+                return ((ValueHolder) ((ArrayList) this.value).get(0)).getValue();
         }
     }
 }

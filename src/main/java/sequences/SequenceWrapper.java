@@ -26,8 +26,7 @@ public final class SequenceWrapper implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                TextSource textSource = (TextSource) this.source;
-                return new TextIterator(textSource);
+                return new TextIterator((TextSource) this.source);
             case 1:
                 return new ElementIterator((ElementContainer) this.source);
             default:

@@ -4,8 +4,6 @@ import com.daltevia.client.data.download.DownloadState;
 import com.daltevia.client.data.download.DownloadStatus;
 import com.daltevia.client.data.model.FeatureMeta;
 import com.daltevia.client.data.model.ParamField;
-import com.daltevia.client.data.network.ApiClient;
-import com.daltevia.client.data.session.LocalMember;
 
 import core.Unit;
 
@@ -81,16 +79,11 @@ public final class ValueMapper implements Function1 {
                 // index 0–4 matches its name's position, so keep names and indices aligned when
                 // editing.
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                DescriptorSupplier supplier = new DescriptorSupplier(0);
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(supplier));
-                DescriptorSupplier supplier2 = new DescriptorSupplier(1);
-                DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(supplier2));
-                DescriptorSupplier supplier3 = new DescriptorSupplier(2);
-                DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(supplier3));
-                DescriptorSupplier supplier4 = new DescriptorSupplier(3);
-                DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(supplier4));
-                DescriptorSupplier supplier5 = new DescriptorSupplier(4);
-                DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(supplier5));
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier(0)));
+                DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier(1)));
+                DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(2)));
+                DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(3)));
+                DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(4)));
                 return unit;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
@@ -124,7 +117,6 @@ public final class ValueMapper implements Function1 {
                 return ValueFactory.create();
             case 9:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                ApiClient apiClient = ApiClient.INSTANCE;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.ignoreUnknownKeys = true;
                 // Nulls are left out when encoding and missing nullable fields decode as null.
@@ -139,7 +131,6 @@ public final class ValueMapper implements Function1 {
                 return unit;
             case 11:
                 JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
-                LocalMember localMember = LocalMember.INSTANCE;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.ignoreUnknownKeys = true;
                 return unit;

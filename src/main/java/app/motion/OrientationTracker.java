@@ -66,11 +66,10 @@ public final class OrientationTracker implements SensorEventListener {
         // Roll is taken before the 90 degree rotation about X is applied.
         float roll = angles[2];
         Matrix.rotateM(deviceMatrix, 0, 90.0f, 1.0f, 0.0f, 0.0f);
-        boolean referenceSet = this.hasReference;
         float[] reference = this.referenceMatrix;
         // The first event's matrix becomes the reference, and every later matrix is multiplied by
         // it.
-        if (!referenceSet) {
+        if (!this.hasReference) {
             S_2.b(reference, deviceMatrix);
             this.hasReference = true;
         }

@@ -45,23 +45,20 @@ public final class ComposeContentLambda extends FunctionLambda implements Compos
     public final Object invoke(Object first, Object second) {
         // Mode 0 renders BackGestureContent. Any other mode casts content to GestureState, so
         // content must match the constructor used.
-        int mode = this.mode;
         Composer composer = (Composer) first;
         Unit unit = Unit.INSTANCE;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // The lowest bit of the changed flags is forced on in both modes. Mode 1 also
                 // passes the result through ComposerHelper.updateFlags.
                 int changed = this.flags | 1;
-                boolean visible = this.visible;
                 ComposeContent content = (ComposeContent) this.content;
-                BackGestureContent.render(visible, content, composer, changed);
+                BackGestureContent.render(this.visible, content, composer, changed);
                 break;
             default:
                 int changed2 = ComposerHelper.updateFlags(this.flags | 1);
                 GestureState state = (GestureState) this.content;
-                boolean visible2 = this.visible;
-                GestureLayouts.render(state, visible2, composer, changed2);
+                GestureLayouts.render(state, this.visible, composer, changed2);
                 break;
         }
         return unit;

@@ -53,8 +53,8 @@ public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardCo
             case 0:
                 // 标记已结束
                 ResultHelper.throwOnFailure(result);
-                BooleanHolder closeable = (BooleanHolder) target;
-                closeable.value = true;
+                BooleanHolder finished = (BooleanHolder) target;
+                finished.value = true;
                 return Unit.INSTANCE;
             default:
                 ResultHelper.throwOnFailure(result);
