@@ -20,8 +20,8 @@ public final class AnimationStateListener extends AnimatorListenerAdapter {
      * For the Controller modes, owner is the Controller and arg is the Poster used to run its
      * pending action.
      */
-    public AnimationStateListener(Controller controller, Poster poster, int i) {
-        this.mode = i;
+    public AnimationStateListener(Controller controller, Poster poster, int mode) {
+        this.mode = mode;
         this.owner = controller;
         this.arg = poster;
     }

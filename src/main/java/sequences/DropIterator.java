@@ -26,15 +26,14 @@ public final class DropIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        int i;
         switch (this.mode) {
             case 0:
                 while (true) {
-                    i = this.remaining;
+                    int remaining = this.remaining;
                     Iterator iterator = this.iterator;
                     // Skipping happens lazily on the first hasNext or next. If the source is
                     // shorter than count, the result is empty and no error is thrown.
-                    if (i <= 0 || !iterator.hasNext()) {
+                    if (remaining <= 0 || !iterator.hasNext()) {
                         return iterator.hasNext();
                     }
                     iterator.next();
@@ -50,9 +49,9 @@ public final class DropIterator implements Iterator, KMappedMarker {
         switch (this.mode) {
             case 0:
                 while (true) {
-                    int i = this.remaining;
+                    int remaining = this.remaining;
                     Iterator iterator = this.iterator;
-                    if (i <= 0 || !iterator.hasNext()) {
+                    if (remaining <= 0 || !iterator.hasNext()) {
                         // Once skipping is done, an exhausted source throws from its own next.
                         return iterator.next();
                     }
@@ -60,15 +59,15 @@ public final class DropIterator implements Iterator, KMappedMarker {
                     this.remaining--;
                 }
             default:
-                int i2 = this.remaining;
-                this.remaining = i2 + 1;
+                int index = this.remaining;
+                this.remaining = index + 1;
                 // In mode 1, remaining counts up as the index. After passing Integer.MAX_VALUE it
                 // wraps negative, and an overflow is raised instead of returning a negative index.
-                if (i2 < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                return new IndexedValue(i2, this.iterator.next());
+                return new IndexedValue(index, this.iterator.next());
         }
     }
 

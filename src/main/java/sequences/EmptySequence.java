@@ -13,7 +13,7 @@ public final class EmptySequence implements Sequence, DroppingSequence {
     public static final EmptySequence EMPTY = new EmptySequence();
 
     @Override // sequences.DroppingSequence
-    public final Sequence drop(int i) {
+    public final Sequence drop(int count) {
         return EMPTY;
     }
 

@@ -21,8 +21,8 @@ public final class IterableSequence implements Sequence {
         }
     }
 
-    public IterableSequence(int i, Object obj) {
-        this.mode = i;
-        this.source = obj;
+    public IterableSequence(int mode, Object source) {
+        this.mode = mode;
+        this.source = source;
     }
 }

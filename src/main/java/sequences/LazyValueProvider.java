@@ -38,9 +38,9 @@ public final class LazyValueProvider implements ActionCallback {
     public final int mode;
     public final Object value;
 
-    public LazyValueProvider(int i, Object obj) {
-        this.mode = i;
-        this.value = obj;
+    public LazyValueProvider(int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override // functions.ActionCallback

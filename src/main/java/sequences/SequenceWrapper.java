@@ -17,9 +17,9 @@ public final class SequenceWrapper implements Iterable, KMappedMarker {
     public final int mode;
     public final Object source;
 
-    public SequenceWrapper(int i, Object obj) {
-        this.mode = i;
-        this.source = obj;
+    public SequenceWrapper(int mode, Object source) {
+        this.mode = mode;
+        this.source = source;
     }
 
     @Override // java.lang.Iterable

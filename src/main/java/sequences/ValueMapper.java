@@ -45,13 +45,13 @@ import text.TextChecks;
 public final class ValueMapper implements Function1 {
     public final int mode;
 
-    public ValueMapper(int i) {
-        this.mode = i;
+    public ValueMapper(int mode) {
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2 = null;
+        Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -69,7 +69,7 @@ public final class ValueMapper implements Function1 {
                 if (contextElement instanceof TargetElement) {
                     return (TargetElement) contextElement;
                 }
-                return obj2;
+                return result;
             case 3:
                 Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
                 return unit;
@@ -88,17 +88,17 @@ public final class ValueMapper implements Function1 {
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String str = (String) entry.getKey();
+                String entryKey = (String) entry.getKey();
                 kotlinx.serialization.json.b_2 jsonValue = (kotlinx.serialization.json.b_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Mode 5 renders a map entry as the quoted key, a colon, then the value's string
                 // form.
-                JsonStrings.appendQuoted(sb, str);
+                JsonStrings.appendQuoted(sb, entryKey);
                 sb.append(':');
                 sb.append(jsonValue);
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                return sb2;
+                String entryText = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
+                return entryText;
             case 6:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
@@ -142,9 +142,9 @@ public final class ValueMapper implements Function1 {
             case 13:
                 ParamField paramField = (ParamField) obj;
                 Intrinsics.checkNotNullParameter(paramField, "it");
-                String str2 = paramField.label;
+                String label = paramField.label;
                 // A blank label, meaning empty or whitespace only, falls back to the field key.
-                return TextChecks.isBlank(str2) ? paramField.key : str2;
+                return TextChecks.isBlank(label) ? paramField.key : label;
             case 14:
                 FeatureMeta featureMeta = (FeatureMeta) obj;
                 Intrinsics.checkNotNullParameter(featureMeta, "it");
@@ -178,9 +178,9 @@ public final class ValueMapper implements Function1 {
                 if (serializer2 != null) {
                     // Same lookup as mode 17, but the serializer is passed through
                     // BuiltinSerializersKt.b. The result is null when no serializer is found.
-                    obj2 = BuiltinSerializersKt.b(serializer2);
+                    result = BuiltinSerializersKt.b(serializer2);
                 }
-                return obj2;
+                return result;
         }
     }
 }
