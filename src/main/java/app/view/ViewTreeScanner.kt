@@ -8,7 +8,7 @@ import android.view.ViewGroup
  */
 internal class ViewTreeScanner(private val root: View) {
 
-    val scanner: Sequence<View> = sequence {
+    val views: Sequence<View> = sequence {
         for (child in yieldViewTree(root)) {
             yield(child)
         }

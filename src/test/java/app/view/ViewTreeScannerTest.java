@@ -30,7 +30,7 @@ public class ViewTreeScannerTest {
         root.addView(last);
 
         List<View> seen = new ArrayList<>();
-        for (Iterator<View> it = new ViewTreeScanner(root).getScanner().iterator(); it.hasNext(); ) {
+        for (Iterator<View> it = new ViewTreeScanner(root).getViews().iterator(); it.hasNext(); ) {
             seen.add(it.next());
         }
         assertEquals(List.of(root, group, inner, last), seen);
