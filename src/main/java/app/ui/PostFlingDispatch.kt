@@ -1,18 +1,19 @@
 package app.ui
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kotlinx.coroutines.CoroutineScope
 
-internal class BlinkLoop(
-    private val reversed: Boolean,
-    private val target: LogoutContinuation,
-    private val delayMillis: Long,
+internal class PostFlingDispatch(
+    private val consumed: Boolean,
+    private val holder: AndroidViewHolder,
+    private val velocity: Long,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // When reversed, the two arguments swap places, so one of them is always 0.
-        if (!reversed) {
-            target.dispatcher.a(0L, delayMillis)
+        // When consumed, the two arguments swap places, so one of them is always 0.
+        if (!consumed) {
+            holder.dispatcher.a(0L, velocity)
         } else {
-            target.dispatcher.a(delayMillis, 0L)
+            holder.dispatcher.a(velocity, 0L)
         }
     }
 }

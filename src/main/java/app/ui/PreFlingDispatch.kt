@@ -1,15 +1,16 @@
 package app.ui
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kotlinx.coroutines.CoroutineScope
 
-internal class DelayedCall(
-    private val target: LogoutContinuation,
-    private val delayMillis: Long,
+internal class PreFlingDispatch(
+    private val holder: AndroidViewHolder,
+    private val velocity: Long,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Forwards the stored delay unchanged; the scope argument is not used.
+     * Forwards the stored velocity unchanged; the scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        target.dispatcher.b(delayMillis)
+        holder.dispatcher.b(velocity)
     }
 }

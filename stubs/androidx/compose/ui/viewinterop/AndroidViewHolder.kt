@@ -1,11 +1,11 @@
-// Stand-in for AndroidView's AndroidViewHolder (and its NestedScrollDispatcher) under an invented name.
-package app.ui
+// Stand-in for AndroidView's AndroidViewHolder (and its NestedScrollDispatcher).
+package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.widget.FrameLayout
 
 /** A view holder for AndroidView: the held view's layout node and its nested-scroll dispatcher. */
-open class LogoutContinuation(context: Context) : FrameLayout(context) {
+open class AndroidViewHolder(context: Context) : FrameLayout(context) {
     @JvmField
     val dispatcher = Dispatcher()
 
