@@ -2,7 +2,7 @@ package app.apk2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.AccountSettingsContent2;
+import callbacks.SettingsRowAction;
 import checks.ComposeEquality;
 import com.daltevia.client.data.model.FeatureContentData;
 import com.daltevia.client.data.model.FeatureMeta;
@@ -269,7 +269,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     // empty marker, and is reused afterwards. The uiState holder captured at that
                     // point stays in use.
                     if (editCallback == empty) {
-                        editCallback = new AccountSettingsContent2(uiState, 24);
+                        editCallback = new SettingsRowAction(uiState, 24);
                         composer2.updateRememberedValue(editCallback);
                     }
                     ActionCallback actionCallback = (ActionCallback) editCallback;
@@ -355,7 +355,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     composer2.startGroup(-258030024);
                     Object passwordCallback = composer2.rememberedValue();
                     if (passwordCallback == empty) {
-                        passwordCallback = new AccountSettingsContent2(uiState, 25);
+                        passwordCallback = new SettingsRowAction(uiState, 25);
                         composer2.updateRememberedValue(passwordCallback);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) passwordCallback;
@@ -365,7 +365,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     composer2.startGroup(-258025324);
                     Object closeAccountCallback = composer2.rememberedValue();
                     if (closeAccountCallback == empty) {
-                        closeAccountCallback = new AccountSettingsContent2(uiState, 26);
+                        closeAccountCallback = new SettingsRowAction(uiState, 26);
                         composer2.updateRememberedValue(closeAccountCallback);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) closeAccountCallback;
@@ -551,7 +551,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     // captured on first composition is the one it keeps.
                     if (layoutCallback == empty) {
                         MutableStateHolder featureKeyState = (MutableStateHolder) featureKey;
-                        layoutCallback = new AccountSettingsContent2(featureKeyState, 27);
+                        layoutCallback = new SettingsRowAction(featureKeyState, 27);
                         composer2.updateRememberedValue(layoutCallback);
                     }
                     ActionCallback actionCallback5 = (ActionCallback) layoutCallback;

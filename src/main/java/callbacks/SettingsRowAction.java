@@ -4,11 +4,11 @@ package callbacks;
  * The account settings rows' actions: kinds 24, 25 and 26 open the 资料编辑, 修改密码 and 注销账号
  * dialogs (the state names the dialog shown); kind 27 opens the 功能排版 picker.
  */
-public final class AccountSettingsContent2 implements functions.ActionCallback {
+public final class SettingsRowAction implements functions.ActionCallback {
     public final compose.MutableStateHolder state;
     public final int kind;
 
-    public AccountSettingsContent2(compose.MutableStateHolder state, int kind) {
+    public SettingsRowAction(compose.MutableStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
