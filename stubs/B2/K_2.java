@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for NavHostController under its R8 name (also account.AccountRepository): f() is
+ * Stand-in for NavHostController under its R8 name: f() is
  * currentDestination, static l(controller, route, options, mask) navigate$default; popBackStack.
  * The back stack is a state, so navigating recomposes.
  */
-public final class K_2 extends account.AccountRepository {
+public final class K_2 {
     private final J.MutableStateImpl<List<l_2>> backStack = new J.MutableStateImpl<>(new ArrayList<>());
     private Map<String, Destination> graph;
 
@@ -65,11 +65,6 @@ public final class K_2 extends account.AccountRepository {
         entries.remove(entries.size() - 1);
         backStack.setValue(entries);
         return true;
-    }
-
-    @Override
-    public boolean dismiss() {
-        return popBackStack();
     }
 
     /** The back stack's size (the system back pops only while it is above one). */

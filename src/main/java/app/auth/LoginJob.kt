@@ -2,9 +2,9 @@ package app.auth
 
 import app.auth2.AuthService
 import app.auth2.LoginTask
-import coroutines.launch
+import kotlinx.coroutines.launch
 import messaging.Messenger
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import state.MutableStateHolder
 
 /**

@@ -7,7 +7,7 @@ class ActivateJob(
     private val viewModel: app.auth2.UpdateViewModel,
     private val code: state.MutableStateHolder<String>,
     private val loading: state.MutableStateHolder<Boolean>,
-    private val appScope: scopes.CoroutineScope,
+    private val appScope: CoroutineScope,
     private val messenger: messaging.Messenger,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,9 +2,9 @@ package app.vip
 
 import app.auth2.AuthService
 import app.auth2.VipUpgradeTask
-import coroutines.launch
+import kotlinx.coroutines.launch
 import messaging.Messenger
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import state.MutableStateHolder
 
 /**

@@ -24,9 +24,9 @@ import helpers.NodeHelpers;
 
 import icons.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.IconDefaults;
 import vector.ImageVector;

@@ -8,7 +8,7 @@ import compose.Composer;
 
 import functions.ComposeContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Twelve text labels are selected by caseIndex. Index 11, and any index outside 0–10, renders the

@@ -8,7 +8,7 @@ import dialogs.AccountDialogs;
 import functions.Callback;
 import functions.ComposeContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

@@ -7,7 +7,7 @@ import runtime.Updater;
 
 import page.PageModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.BoxMeasurePolicy;
 

@@ -25,7 +25,7 @@ import com.daltevia.client.data.model.CloudUnpackHint;
 import com.daltevia.client.data.model.DexAnalyzeReport;
 import com.daltevia.client.data.model.DexMeta;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -45,9 +45,9 @@ import fonts.TextRole;
 
 import palette.ColorPalette;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
-import collections.ListFormatter;
+import kotlin.collections.CollectionsKt;
 
 import helpers.ComposeHelper;
 
@@ -287,7 +287,7 @@ public final class ReportContentLambda implements ComposeContent {
                     // list adds neither the spacer nor the text.
                     if (!cloudUnpackHint.tools.isEmpty()) {
                         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
-                        TextComponent.Text(ListFormatter.joinToString(cloudUnpackHint.tools, " / ", null, null, null, 62), null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 65530);
+                        TextComponent.Text(CollectionsKt.joinToString(cloudUnpackHint.tools, " / ", "", "", -1, "...", null), null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(stylesKey)).labelSmall, composer, 0, 0, 65530);
                     }
                     // end(false) closes the tool group and end(true) closes the title row. The
                     // hints that follow are children of the column, not of the row.
@@ -346,8 +346,8 @@ public final class ReportContentLambda implements ComposeContent {
                     String status = dexAnalyzeReport.conclusion;
                     // The status falls back in order: conclusion, then featureName, then "-". For
                     // example, a blank conclusion and a blank featureName show "-".
-                    if (TextUtils.isBlank(status)) status = dexAnalyzeReport.featureName;
-                    if (TextUtils.isBlank(status)) status = "-";
+                    if (StringsKt.isBlank(status)) status = dexAnalyzeReport.featureName;
+                    if (StringsKt.isBlank(status)) status = "-";
                     ReportSectionsKt.KV("状态", status, composer, 6);
                     // 1048576 bytes shows "1.00 MB" and 1572864 bytes shows "1.50 MB". 1048575
                     // bytes stays "1048575 B". String.format uses the default locale, so the
@@ -361,7 +361,7 @@ public final class ReportContentLambda implements ComposeContent {
                     // Only the first 16 characters are shown. A 64-character digest becomes 16
                     // characters plus "…", while a digest of 16 or fewer characters is shown
                     // unchanged. sha256 must not be null, because its length is read.
-                    String shortSha = TextUtils.take(sha256, 16);
+                    String shortSha = StringsKt.take(sha256, 16);
                     ReportSectionsKt.KV("SHA-256", shortSha.concat(sha256.length() > 16 ? "…" : ""), composer, 6);
                     // When dexMeta is null, the whole metadata section, including its divider and
                     // spacer, is left out. The replace group keeps the slot layout stable either

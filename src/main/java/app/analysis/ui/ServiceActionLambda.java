@@ -1,8 +1,8 @@
 package app.analysis.ui;
 
-import account.AccountRepository;
+import B2.K_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -12,28 +12,28 @@ import functions.ActionCallback;
  */
 public final class ServiceActionLambda implements ActionCallback {
     public final int kind;
-    public final AccountRepository controller;
-    public ServiceActionLambda(AccountRepository controller, int kind) { this.kind = kind; this.controller = controller; }
+    public final K_2 controller;
+    public ServiceActionLambda(K_2 controller, int kind) { this.kind = kind; this.controller = controller; }
     @Override public final Object invoke() {
         switch (kind) {
             case 0: {
-                AccountRepository.submit(controller, "register", null, 6);
+                K_2.l(controller, "register", null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
-                controller.dismiss();
+                controller.popBackStack();
                 return Unit.INSTANCE;
             }
             case 2: {
-                AccountRepository.submit(controller, "activate", null, 6);
+                K_2.l(controller, "activate", null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                controller.dismiss();
+                controller.popBackStack();
                 return Unit.INSTANCE;
             }
             default: {
-                controller.dismiss();
+                controller.popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,6 @@ public final class StateUpdater implements ActionCallback {
     @Override
     public final Object compute() {
         state.setValue(Boolean.FALSE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 import ui.ColumnMeasurePolicy;
 import ui.HorizontalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowPolicyFactory;
 import layout.RowPolicy;

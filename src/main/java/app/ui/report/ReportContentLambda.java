@@ -42,7 +42,7 @@ import com.daltevia.client.data.model.CloudScript;
 import com.daltevia.client.data.model.GuardVerifyData;
 import com.daltevia.client.data.model.GuardVerifyIntegrity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,9 +64,9 @@ import composable.ComposableLambdaFactory;
 import composeutil.ComposeNodeSupport;
 import font.TextRole;
 import textlayout.TextAlignment;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import theme.StatusColors;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import node.ComposeNodeUpdater;
 import node.ComposeNodeFactories;
@@ -198,7 +198,7 @@ public final class ReportContentLambda implements ComposeContent {
                 String out = summary.output;
                 // A blank output path is treated like null, so the output line is hidden rather
                 // than shown with an empty path.
-                if (out == null || StringChecks.isBlank(out)) out = null;
+                if (out == null || StringsKt.isBlank(out)) out = null;
                 // Each conditional block sits in its own replace group so that appearing or
                 // disappearing content does not shift the slots of later siblings. Every start
                 // must be matched by end(false) on both paths.
@@ -303,7 +303,7 @@ public final class ReportContentLambda implements ComposeContent {
                     // The helper throws in that case, and the following throw only satisfies the
                     // compiler.
                     if (i3 < 0) {
-                        CollectionsUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) next;
@@ -378,7 +378,7 @@ public final class ReportContentLambda implements ComposeContent {
                             CloudScript script = (CloudScript) item;
                             // A script counts as restorable if its state contains either marker
                             // text. The scan stops at the first match.
-                            if (StringChecks.contains(script.state, "已解密") || StringChecks.contains(script.state, "已还原")) {
+                            if (StringsKt.contains(script.state, "已解密", false) || StringsKt.contains(script.state, "已还原", false)) {
                                 foundRestored = true;
                                 break;
                             }
@@ -394,7 +394,7 @@ public final class ReportContentLambda implements ComposeContent {
                 
                 composer5.startReplaceGroup(1065278836);
                 // The conclusion and its spacer are drawn only when the text is not blank.
-                if (!StringChecks.isBlank(report.conclusion)) {
+                if (!StringsKt.isBlank(report.conclusion)) {
                     SpacerComponent.spacer(composer5, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 4));
                     TextComponent.text(report.conclusion, null, ((AppColors) composer5.consume(LocalAppColors.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer5.consume(LocalAppTextStyles.LOCAL)).noteStyle, composer5, 0, 0, 65530);
                 }
@@ -410,7 +410,7 @@ public final class ReportContentLambda implements ComposeContent {
                 }
                 String serial = (String) payloadLambda;
                 // A blank serial falls back to the string passed as state.
-                String text = StringChecks.isBlank(serial) ? (String) currentState : serial;
+                String text = StringsKt.isBlank(serial) ? (String) currentState : serial;
                 TextComponent.text(text, null, ((AppColors) composer6.consume(LocalAppColors.LOCAL)).content, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 return unit;
@@ -480,7 +480,7 @@ public final class ReportContentLambda implements ComposeContent {
                 String gcmNote;
                 // A null or blank GCM note hides its row, so a note made only of whitespace is
                 // never displayed.
-                if (integrity == null || (gcmNote = integrity.gcmNote) == null || StringChecks.isBlank(gcmNote)) {
+                if (integrity == null || (gcmNote = integrity.gcmNote) == null || StringsKt.isBlank(gcmNote)) {
                     gcmNote = null;
                 }
                 composer7.startReplaceGroup(222392248);
