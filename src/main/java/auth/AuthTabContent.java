@@ -19,7 +19,7 @@ public final class AuthTabContent {
             kotlin.jvm.functions.Function2 onOpenFeature, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         J.X0_2 user = J.EffectsKt.collectAsState(host.getUserData(), composer);
-        J.X0_2 features = J.EffectsKt.collectAsState(host.getDownloadStateData(), composer);
+        J.X0_2 features = J.EffectsKt.collectAsState(host.getFeaturesData(), composer);
         J.X0_2 loading = J.EffectsKt.collectAsState(host.getLoadingData(), composer);
         s3.a_2 upgrade = onUpgrade::invoke;
         s3.e_2 open = onOpenFeature::invoke;

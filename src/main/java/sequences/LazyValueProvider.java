@@ -55,7 +55,7 @@ public final class LazyValueProvider implements ActionCallback {
                 // Descriptor named "kotlin.Unit" of OBJECT kind with no element descriptors.
                 return DescriptorFactory.build("kotlin.Unit", StructureKinds.OBJECT, new Descriptor[0], new BuilderAction(1, (DescriptorOwner) this.value));
             case 3:
-                ((UpdateViewModel) this.value).errorFlow.setValue(null);
+                ((UpdateViewModel) this.value).availableUpdateFlow.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 MemberApplication app = (MemberApplication) this.value;

@@ -24,7 +24,7 @@ class CheckUpdateLambda(
         loading.setValue(true)
         scope.launch {
             when (val state = viewModel.checkUpdate()) {
-                is UpdateUiState.UpdateAvailable -> viewModel.errorFlow.value = state.data
+                is UpdateUiState.UpdateAvailable -> viewModel.availableUpdateFlow.value = state.data
                 UpdateUiState.NoUpdate -> {
                     title.setValue("提示")
                     text.setValue("当前已是最新版本")

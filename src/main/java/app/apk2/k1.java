@@ -23,7 +23,7 @@ public final class k1 {
     }
 
     public static void D(e3.p_2 viewModel, String key, String name, s3.a_2 onBack, J.p_2 composer, int changed) {
-        List features = (List) J.EffectsKt.collectAsState(viewModel.getDownloadStateData(), composer).getValue();
+        List features = (List) J.EffectsKt.collectAsState(viewModel.getFeaturesData(), composer).getValue();
         User user = (User) J.EffectsKt.collectAsState(viewModel.getUserData(), composer).getValue();
         J.X0_2 downloads = J.EffectsKt.collectAsState(viewModel.getDownloadProgress(), composer);
         FeatureMeta meta = null;

@@ -30,7 +30,7 @@ internal class AuthTask(
                 val token = payload as String
                 viewModel.repository.deactivate(token)
                 viewModel.userFlow.value = null
-                viewModel.downloadStateFlow.value = emptyList()
+                viewModel.featuresFlow.value = emptyList()
             }
             else -> {
                 val source = payload as ActionSource

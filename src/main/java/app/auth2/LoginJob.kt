@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loginJob(owner: AuthController) {
     val repository = owner.repository
-    val downloadStateFlow = owner.downloadStateFlow
+    val featuresFlow = owner.featuresFlow
     val userFlow = owner.userFlow
     val loadingFlow = owner.loadingFlow
 
@@ -13,13 +13,13 @@ internal suspend fun CoroutineScope.loginJob(owner: AuthController) {
     try {
         userFlow.value = repository.refreshUserInfo()
         // Runs only after refreshUserInfo succeeds.
-        downloadStateFlow.value = repository.fetchFeatures()
+        featuresFlow.value = repository.fetchFeatures()
     } catch (err: BusinessException) {
         // Only code 4010 clears the user and features; other business errors keep the current
         // state.
         if (err.code == 4010) {
             userFlow.value = null
-            downloadStateFlow.value = emptyList()
+            featuresFlow.value = emptyList()
         }
     } catch (e: Exception) {
         // Other failures leave the current state unchanged.

@@ -29,7 +29,7 @@ internal suspend fun signUpJob(
 
     // Publishes the new user with an empty feature list before updateMemberState runs.
     owner.userFlow.value = user
-    owner.downloadStateFlow.value = emptyList()
+    owner.featuresFlow.value = emptyList()
     owner.updateMemberState()
 }
 

@@ -46,14 +46,14 @@ open class UpdateViewModel(
         }
     }
 
-    val downloadStateFlow = MutableStateFlow<List<FeatureMeta>>(emptyList())
-    val downloadStateData: StateFlow<List<FeatureMeta>> = downloadStateFlow.asStateFlow()
+    val featuresFlow = MutableStateFlow<List<FeatureMeta>>(emptyList())
+    val featuresData: StateFlow<List<FeatureMeta>> = featuresFlow.asStateFlow()
 
     val loadingFlow = MutableStateFlow(false)
     val loadingData: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    @JvmField val errorFlow = MutableStateFlow<AppVersionData?>(null)
-    val errorData: StateFlow<AppVersionData?> = errorFlow.asStateFlow()
+    @JvmField val availableUpdateFlow = MutableStateFlow<AppVersionData?>(null)
+    val availableUpdateData: StateFlow<AppVersionData?> = availableUpdateFlow.asStateFlow()
 
     val downloadProgress: StateFlow<Map<String, DownloadState>> = downloader.stateView
 
@@ -84,7 +84,7 @@ open class UpdateViewModel(
         if (state is UpdateUiState.UpdateAvailable) {
             // Only an available update is written here; NoUpdate and Error leave the previous
             // value in place.
-            errorFlow.value = state.data
+            availableUpdateFlow.value = state.data
         }
     }
 
@@ -116,7 +116,7 @@ open class UpdateViewModel(
         // If repo.logout throws, the local user, feature and member values are kept.
         repo.logout()
         userFlow.value = null
-        downloadStateFlow.value = emptyList()
+        featuresFlow.value = emptyList()
         memberFlow.value = null
     }
 
@@ -139,7 +139,7 @@ open class UpdateViewModel(
      */
     suspend fun fetchUserInfo() {
         userFlow.value = repo.getUserInfo()
-        downloadStateFlow.value = repo.fetchFeatures()
+        featuresFlow.value = repo.fetchFeatures()
         updateMemberState()
     }
 }

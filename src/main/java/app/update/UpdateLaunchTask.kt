@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The update dialog's download button: downloads the offered version (vm.errorData). A paused or
+ * The update dialog's download button: downloads the offered version (vm.availableUpdateData). A paused or
  * failed download of that same version continues from its recorded bytes; otherwise it starts over.
  */
 class UpdateLaunchTask(
@@ -15,7 +15,7 @@ class UpdateLaunchTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val version = viewModel.errorData.value ?: return
+        val version = viewModel.availableUpdateData.value ?: return
         val downloader = viewModel.downloader
         val status = downloader.getState(UPDATE_FILE).status
         val sameVersion = downloader.completion.pendingUpdateTarget() == version.versionCode

@@ -22,7 +22,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The update dialog for the version the view model offers (errorData): title, changelog and download
+ * The update dialog for the version the view model offers (availableUpdateData): title, changelog and download
  * progress, the download button, and 跳过此版本 / 以后再说 unless the update is forced. The finished
  * file is saved into Downloads.
  */
@@ -33,7 +33,7 @@ public final class UpdateDialog {
     public static void show(UpdateViewModel vm, compose.Composer composer, int changed) {
         p_2 c = (p_2) composer;
         c.Q(-1181427361);
-        AppVersionData offered = (AppVersionData) g3.o_2.f(vm.getErrorData(), c).getValue();
+        AppVersionData offered = (AppVersionData) g3.o_2.f(vm.getAvailableUpdateData(), c).getValue();
         // The dialog's own state: set from each new offer, cleared by 跳过此版本.
         b0_2 shown = (b0_2) J.StateKt.remember(offered, c, () -> J.StateKt.mutableStateOf(offered));
         AppVersionData version = (AppVersionData) shown.getValue();
