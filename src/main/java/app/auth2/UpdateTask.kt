@@ -17,7 +17,7 @@ internal class UpdateTask(
                     // Only the first string is trimmed; the second is passed as given.
                     val user = repository.login((value as String).trim(), request as String)
                     userFlow.value = user
-                    downloadStateFlow.value = emptyList()
+                    featuresFlow.value = emptyList()
                     updateMemberState()
                 }
             }
@@ -32,21 +32,19 @@ internal class UpdateTask(
                 owner.resetAnimation()
                 owner.lastFrameTimeNanos = Long.MIN_VALUE
                 owner.setFraction(0.0f)
-                val posX = value
                 // -4: already the current value, -5: already the target, -3: needs to animate.
                 val direction = when {
                     // currentValue is checked first, so a value equal to both current and target
                     // gives -4.
-                    posX == owner.currentValue.value -> -4.0f
-                    posX == owner.targetValue.value -> -5.0f
+                    value == owner.currentValue.value -> -4.0f
+                    value == owner.targetValue.value -> -5.0f
                     else -> -3.0f
                 }
-                (request as AnimationHost).updateTarget(posX)
+                (request as AnimationHost).updateTarget(value)
                 request.setPlayTimeNanos(0L)
-                val m = owner.targetValue
-                m.value = posX
+                owner.targetValue.value = value
                 owner.setFraction(0.0f)
-                owner.applyTarget(posX)
+                owner.applyTarget(value)
                 request.setProgressFraction(direction)
                 // Only a value that is neither the current value nor the target starts the
                 // animation; complete runs in all three cases.
