@@ -4,7 +4,7 @@ import app.analysis.ui.ComposableSingletons;
 import app.analysis.ui.MembershipExpiryHint;
 import app.analysis.ui.PaddedPageLambda;
 import app.analysis.ui.SessionUpkeep;
-import app.auth2.LoginCoroutine;
+import app.auth2.SessionRefreshLoop;
 import com.daltevia.client.data.model.User;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -34,7 +34,7 @@ public final class c_2 {
         // While the main screen shows: user and features refreshed (4010 returns to login), the
         // heartbeat, and the periodic user and member token refresh.
         J.EffectsKt.LaunchedEffect(vm, new SessionUpkeep(vm), composer, 0);
-        J.EffectsKt.LaunchedEffect(java.util.Arrays.asList(vm, "refresh"), new LoginCoroutine(vm), composer, 0);
+        J.EffectsKt.LaunchedEffect(java.util.Arrays.asList(vm, "refresh"), new SessionRefreshLoop(vm), composer, 0);
         Instant expiry = expiryInstant(user);
         J.EffectsKt.LaunchedEffect(expiry, new MembershipExpiryHint(expiry, expiryState, null), composer, 0);
 

@@ -4,7 +4,7 @@ import com.daltevia.client.data.session.LocalMember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class LoginCoroutine(
+internal class SessionRefreshLoop(
     private val viewModel: UpdateViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -7,14 +7,14 @@ import app.util.FileSaver
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveFileTask(
-    private val source: UpdateViewModel,
+    private val viewModel: UpdateViewModel,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uri = source.downloader.getPublishedUri()
+        val uri = viewModel.downloader.getPublishedUri()
         // The partial APK file is only looked up when there is no published URI; otherwise null is
         // passed.
-        val sourceFile = if (uri != null) null else source.getPartialApkFile()
+        val sourceFile = if (uri != null) null else viewModel.getPartialApkFile()
         // Shows the message returned by the save, if any.
         val saveResult = runCatching {
             // saveFile turns a failed copy into its message; only a cancelled save throws, and shows

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SessionNavigator(
     private val mainScreen: Boolean,
     private val navigator: K_2,
-    private val callback: UpdateViewModel,
+    private val viewModel: UpdateViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val targetRoute = if (mainScreen) "main" else "login"
@@ -36,7 +36,7 @@ internal class SessionNavigator(
         }
         // The update check runs on the main screen even when no navigation was needed.
         if (mainScreen) {
-            callback.checkForUpdate()
+            viewModel.checkForUpdate()
         }
     }
 }

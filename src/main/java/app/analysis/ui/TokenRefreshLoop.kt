@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 
 internal class TokenRefreshLoop(
     private val enabled: Boolean,
-    private val repository: UpdateViewModel,
+    private val viewModel: UpdateViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // enabled never changes. Either the loop never runs, or it sends a heartbeat every 60
         // seconds until the coroutine is cancelled.
         while (enabled) {
-            repository.repository.heartbeat(false)
+            viewModel.repository.heartbeat(false)
             delay(60_000L)
         }
     }
