@@ -13,19 +13,19 @@ import f3.D;
 
 /**
  * routeIndex selects one of five destinations. Any value other than 0 to 3 falls to the default
- * branch, which builds ServiceActionLambda with index 4.
+ * branch, which builds NavigateAction with index 4.
  */
 public final class ComposableRoute implements s3.g {
     public final int routeIndex;
 
-    public final e3.p_2 navState;
+    public final e3.p_2 viewModel;
 
-    public final K_2 repository;
+    public final K_2 navController;
 
-    public ComposableRoute(e3.p_2 navState, K_2 repository, int routeIndex) {
+    public ComposableRoute(e3.p_2 viewModel, K_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
-        this.navState = navState;
-        this.repository = repository;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ComposableRoute implements s3.g {
      */
     @Override
     public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // Each route remembers its callback and only recreates it when the repository changes.
+        // Each route remembers its callback and only recreates it when the navController changes.
         switch (this.routeIndex) {
             case 0:
                 {
@@ -45,18 +45,18 @@ public final class ComposableRoute implements s3.g {
                     t3.o_2.f(scope, "$this$composable");
                     t3.o_2.f(entry, "it");
                     composer.Q(-1159499474);
-                    K_2 repository = this.repository;
-                    boolean changed = composer.h(repository);
+                    K_2 navController = this.navController;
+                    boolean changed = composer.h(navController);
                     Object action = composer.G();
                     // The earlier instance is also replaced when the stored object is J.l_2.a.
                     // Otherwise the same lambda object is handed to b4.d_2.I on every call.
                     if (changed || action == J.l_2.a) {
-                        action = new ServiceActionLambda(repository, 0);
+                        action = new NavigateAction(navController, 0);
                         composer.a0(action);
                     }
                     s3.a_2 onAction = (s3.a_2) action;
                     composer.p(false);
-                    b4.d_2.I(this.navState, onAction, composer, 0);
+                    b4.d_2.I(this.viewModel, onAction, composer, 0);
                     return D.a;
                 }
             case 1:
@@ -68,16 +68,16 @@ public final class ComposableRoute implements s3.g {
                     t3.o_2.f(scope, "$this$composable");
                     t3.o_2.f(entry, "it");
                     composer.Q(-1159495704);
-                    K_2 repository = this.repository;
-                    boolean changed = composer.h(repository);
+                    K_2 navController = this.navController;
+                    boolean changed = composer.h(navController);
                     Object action = composer.G();
                     if (changed || action == J.l_2.a) {
-                        action = new ServiceActionLambda(repository, 1);
+                        action = new NavigateAction(navController, 1);
                         composer.a0(action);
                     }
                     s3.a_2 onAction = (s3.a_2) action;
                     composer.p(false);
-                    b4.l_2.d(this.navState, onAction, composer, 0);
+                    b4.l_2.d(this.viewModel, onAction, composer, 0);
                     return D.a;
                 }
             case 2:
@@ -89,12 +89,12 @@ public final class ComposableRoute implements s3.g {
                     t3.o_2.f(scope, "$this$composable");
                     t3.o_2.f(entry, "it");
                     composer.Q(-1159490866);
-                    K_2 repository = this.repository;
-                    boolean changed = composer.h(repository);
+                    K_2 navController = this.navController;
+                    boolean changed = composer.h(navController);
                     Object action = composer.G();
                     V_2 empty = J.l_2.a;
                     if (changed || action == empty) {
-                        action = new ServiceActionLambda(repository, 2);
+                        action = new NavigateAction(navController, 2);
                         composer.a0(action);
                     }
                     s3.a_2 onAction = (s3.a_2) action;
@@ -103,17 +103,17 @@ public final class ComposableRoute implements s3.g {
                     // cached value is read. Keep these pairs balanced when adding or removing a
                     // cached callback.
                     composer.Q(-1159488795);
-                    boolean changedAgain = composer.h(repository);
+                    boolean changedAgain = composer.h(navController);
                     Object secondAction = composer.G();
                     if (changedAgain || secondAction == empty) {
                         // The I3.x_2 callback is cached separately from the first lambda, but both
-                        // are rebuilt when the repository changes.
-                        secondAction = new I3.x_2(1, repository);
+                        // are rebuilt when the navController changes.
+                        secondAction = new I3.x_2(1, navController);
                         composer.a0(secondAction);
                     }
                     s3.e_2 onSecondAction = (s3.e_2) secondAction;
                     composer.p(false);
-                    l0.c_2.n(this.navState, onAction, onSecondAction, composer, 0);
+                    l0.c_2.n(this.viewModel, onAction, onSecondAction, composer, 0);
                     return D.a;
                 }
             case 3:
@@ -138,16 +138,16 @@ public final class ComposableRoute implements s3.g {
                     String name = Uri.decode((nameBundle == null || (nameValue = nameBundle.getString("name")) == null) ? "" : nameValue);
                     t3.o_2.e(name, "let(...)");
                     composer.Q(-1159471736);
-                    K_2 repository = this.repository;
-                    boolean changed = composer.h(repository);
+                    K_2 navController = this.navController;
+                    boolean changed = composer.h(navController);
                     Object action = composer.G();
                     if (changed || action == J.l_2.a) {
-                        action = new ServiceActionLambda(repository, 3);
+                        action = new NavigateAction(navController, 3);
                         composer.a0(action);
                     }
                     s3.a_2 onAction = (s3.a_2) action;
                     composer.p(false);
-                    k1.D(this.navState, key, name, onAction, composer, 0);
+                    k1.D(this.viewModel, key, name, onAction, composer, 0);
                     return D.a;
                 }
             default:
@@ -159,16 +159,16 @@ public final class ComposableRoute implements s3.g {
                     t3.o_2.f(scope, "$this$composable");
                     t3.o_2.f(entry, "it");
                     composer.Q(-1159468408);
-                    K_2 repository = this.repository;
-                    boolean changed = composer.h(repository);
+                    K_2 navController = this.navController;
+                    boolean changed = composer.h(navController);
                     Object action = composer.G();
                     if (changed || action == J.l_2.a) {
-                        action = new ServiceActionLambda(repository, 4);
+                        action = new NavigateAction(navController, 4);
                         composer.a0(action);
                     }
                     s3.a_2 onAction = (s3.a_2) action;
                     composer.p(false);
-                    v3.a_2.a(this.navState, onAction, composer, 0);
+                    v3.a_2.a(this.viewModel, onAction, composer, 0);
                     return D.a;
                 }
         }

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import functions.ActionCallback;
 
 /**
- * Kind 0 submits "register" and kind 2 submits "activate". Kinds 1 and 3, and every other value,
- * only call dismiss.
+ * Kind 0 navigates to "register" and kind 2 to "activate". Kinds 1 and 3, and every other value,
+ * only go back (popBackStack).
  */
-public final class ServiceActionLambda implements ActionCallback {
+public final class NavigateAction implements ActionCallback {
     public final int kind;
     public final K_2 controller;
-    public ServiceActionLambda(K_2 controller, int kind) { this.kind = kind; this.controller = controller; }
+    public NavigateAction(K_2 controller, int kind) { this.kind = kind; this.controller = controller; }
     @Override public final Object invoke() {
         switch (kind) {
             case 0: {
