@@ -111,7 +111,7 @@ public final class MemberTabContent {
 
     /**
      * 资料编辑: nickname, gender, avatar URL and phone, from the user shown; a changed phone asks for the
-     * current password. The save (MembershipDialogContent) updates the user; dialog holds what shows.
+     * current password. The save (ProfileSaveButton) updates the user; dialog holds what shows.
      */
     static void ProfileScreen(app.auth2.UpdateViewModel vm, User user, J.b0_2 dialog, s3.c_2 onMessage, J.p_2 composer,
             int changed) {
@@ -142,7 +142,7 @@ public final class MemberTabContent {
             return f3.D.a;
         };
         G.Material.AlertDialog(close,
-                R.f_2.b(-1870465337, new app.account.ui.MembershipDialogContent(submitting, nickname, avatar, phone, password,
+                R.f_2.b(-1870465337, new app.account.ui.ProfileSaveButton(submitting, nickname, avatar, phone, password,
                         gender, scope, user, vm, close, onMessage, phoneChanged), composer),
                 R.f_2.b(-1436806010, new AccountScreenContent(dialog, 0), composer),
                 DialogLambdas.profileEditLambda,
