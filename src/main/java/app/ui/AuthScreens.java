@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.account.ui.DialogLambdas;
-import app.account.ui.MembershipDialog;
+import app.account.ui.ChangePasswordButton;
 import app.analysis.ui.AccountScreenContent;
 import app.auth.AuthComposables;
 import app.auth.ChangePasswordAction;
@@ -59,7 +59,7 @@ public final class AuthScreens {
         composer.p(false);
     }
 
-    /** Old, new and confirmed password; the confirm (MembershipDialog) checks them and changes the password. */
+    /** Old, new and confirmed password; the confirm (ChangePasswordButton) checks them and changes the password. */
     public static void ChangePasswordScreen(UpdateViewModel vm, s3.a_2 onDismiss, s3.c_2 onMessage, J.p_2 composer,
             int changed) {
         composer.Q(-1085913420);
@@ -76,7 +76,7 @@ public final class AuthScreens {
         };
         s3.a_2 cancel = () -> Boolean.TRUE.equals(submitting.getValue()) ? f3.D.a : onDismiss.c();
         G.Material.AlertDialog(cancel,
-                R.f_2.b(-1734187209, new MembershipDialog(oldPassword, newPassword, confirmPassword, submitting, scope, vm,
+                R.f_2.b(-1734187209, new ChangePasswordButton(oldPassword, newPassword, confirmPassword, submitting, scope, vm,
                         onSuccess, onMessage), composer),
                 R.f_2.b(1507360727, (s3.e_2) (c, ch) -> {
                     G.c1_2.i(cancel, null, false, null, null, null, null, null, null, DialogLambdas.cancelButtonLambda,
