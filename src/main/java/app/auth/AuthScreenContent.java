@@ -8,13 +8,13 @@ import f3.D;
 public final class AuthScreenContent implements s3.e_2 {
     public final int variant;
     public final int flags;
-    public final UpdateViewModel modifier;
+    public final UpdateViewModel viewModel;
     public final s3.a_2 onAction;
     public final s3.c_2 onError;
 
-    public AuthScreenContent(UpdateViewModel modifier, s3.a_2 onAction, s3.c_2 onError, int flags, int variant) {
+    public AuthScreenContent(UpdateViewModel viewModel, s3.a_2 onAction, s3.c_2 onError, int flags, int variant) {
         this.variant = variant;
-        this.modifier = modifier;
+        this.viewModel = viewModel;
         this.onAction = onAction;
         this.onError = onError;
         this.flags = flags;
@@ -32,17 +32,17 @@ public final class AuthScreenContent implements s3.e_2 {
                 // Bit 0 is forced on before J.d_2.T. For example, flags 6 becomes 7, while 7 stays
                 // 7.
                 int updatedFlags = J.d_2.T(this.flags | 1);
-                AuthScreens.ResetPasswordScreen(this.modifier, this.onAction, this.onError, composer, updatedFlags);
+                AuthScreens.ResetPasswordScreen(this.viewModel, this.onAction, this.onError, composer, updatedFlags);
                 return D.a;
             }
             case 1: {
                 int updatedFlags = J.d_2.T(this.flags | 1);
-                AuthScreens.ChangePasswordScreen(this.modifier, this.onAction, this.onError, composer, updatedFlags);
+                AuthScreens.ChangePasswordScreen(this.viewModel, this.onAction, this.onError, composer, updatedFlags);
                 return D.a;
             }
             default: {
                 int updatedFlags = J.d_2.T(this.flags | 1);
-                AuthScreens.AccountScreen(this.modifier, this.onAction, this.onError, composer, updatedFlags);
+                AuthScreens.AccountScreen(this.viewModel, this.onAction, this.onError, composer, updatedFlags);
                 return D.a;
             }
         }

@@ -18,7 +18,7 @@ class LogoutTask(private val viewModel: UpdateViewModel) : suspend (CoroutineSco
  * 注销账号 (ChangePasswordAction variant 1): AuthTask kind 1 deactivates the account with the current
  * password and clears the user; then loading is cleared and onSuccess, or onError with the message, runs.
  */
-class PasswordSubmitTask(
+class DeleteAccountTask(
     private val viewModel: UpdateViewModel,
     private val onError: s3.c_2,
     private val onSuccess: s3.a_2,
@@ -34,13 +34,13 @@ class PasswordSubmitTask(
 }
 
 /**
- * 资料编辑 (RefreshAction): UpdateTask kind 1 sends nickname, gender, avatar and phone (a blank
- * nickname is left as it is); the current password goes along when renew says the phone changed.
+ * 资料编辑 (ProfileSaveAction): UpdateTask kind 1 sends nickname, gender, avatar and phone (a blank
+ * nickname is left as it is); the current password goes along when phoneChanged says the phone changed.
  * Then submitting is cleared and onDismiss, or onMessage with the message, runs.
  */
-class RefreshContinuation(
+class ProfileSaveTask(
     private val viewModel: UpdateViewModel,
-    private val renew: Boolean,
+    private val phoneChanged: Boolean,
     private val onMessage: s3.c_2,
     private val onDismiss: s3.a_2,
     private val nickname: J.b0_2<Any?>,
@@ -58,7 +58,7 @@ class RefreshContinuation(
             (gender as runtime.IntState).intValue,
             (avatar.value as String).trim(),
             (phone.value as String).trim(),
-            if (renew) password.value as String else null,
+            if (phoneChanged) password.value as String else null,
         )
         val error = viewModel.execute { UpdateTask(1, viewModel, null, request).invoke() }
         submitting.value = false

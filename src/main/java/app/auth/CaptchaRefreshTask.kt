@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * ChangePasswordAction variant 0's job: a captcha is fetched into state; busy is cleared, and a
  * failure goes into error and the snackbar.
  */
-class BackgroundActionTask(
+class CaptchaRefreshTask(
     private val viewModel: UpdateViewModel,
     private val state: J.b0_2<Any?>,
     private val error: J.b0_2<Any?>,
