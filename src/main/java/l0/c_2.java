@@ -70,7 +70,7 @@ public final class c_2 {
         }, composer);
         G.Material.Scaffold(null, null, bottomBar, null, page, composer, 0);
 
-        member.MemberTabContent.notice(expiryState, ComposableSingletons.memberTabLambda, ComposableSingletons.dialogButtonLambda, composer);
+        member.MemberTabContent.notice(expiryState, ComposableSingletons.memberReminderLambda, ComposableSingletons.dialogButtonLambda, composer);
         composer.p(false);
     }
 

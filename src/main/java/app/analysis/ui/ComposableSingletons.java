@@ -8,14 +8,13 @@ public abstract class ComposableSingletons {
     public static final R.a_2 dialogButtonLambda = new R.a_2(1130539160, DismissButtonContent.INSTANCE, false);
     public static final R.a_2 featuresLabelLambda;
     public static final R.a_2 featuresTabLambda;
-    public static final R.a_2 memberTabLambda;
+    public static final R.a_2 memberReminderLambda;
     public static final R.a_2 profileLabelLambda;
     public static final R.a_2 profileTabLambda;
 
     static {
         MainScreenContent mainScreenContent = MainScreenContent.memberReminder;
-        // Despite the field name, this wraps the member reminder text, not a tab icon.
-        memberTabLambda = new R.a_2(177202865, mainScreenContent, false);
+        memberReminderLambda = new R.a_2(177202865, mainScreenContent, false);
         featuresTabLambda = new R.a_2(2129348742, MainScreenContent.featuresTab, false);
         featuresLabelLambda = new R.a_2(-1014123383, MainScreenContent.featuresLabel, false);
         profileTabLambda = new R.a_2(-2060200913, MainScreenContent.profileTab, false);
