@@ -25,22 +25,22 @@ public final class FormSubmitAction implements s3.a_2 {
     public final b0_2 securityAnswer;
     public final J3.c_2 scope;
     public final b0_2 submitting;
-    public final UpdateViewModel navigator;
+    public final UpdateViewModel viewModel;
 
-    public FormSubmitAction(J3.c_2 scope, b0_2 input, b0_2 securityAnswer, b0_2 newPassword, b0_2 confirmPassword, UpdateViewModel navigator, b0_2 submitting, b0_2 onError, b0_2 onSuccess) {
+    public FormSubmitAction(J3.c_2 scope, b0_2 input, b0_2 securityAnswer, b0_2 newPassword, b0_2 confirmPassword, UpdateViewModel viewModel, b0_2 submitting, b0_2 onError, b0_2 onSuccess) {
         this.variant = 1;
         this.scope = scope;
         this.input = input;
         this.securityAnswer = securityAnswer;
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.submitting = submitting;
         this.onError = onError;
         this.onSuccess = onSuccess;
     }
 
-    public FormSubmitAction(b0_2 input, b0_2 securityAnswer, b0_2 newPassword, b0_2 confirmPassword, b0_2 submitting, J3.c_2 scope, UpdateViewModel navigator, s3.a_2 onSuccess, s3.c_2 onError) {
+    public FormSubmitAction(b0_2 input, b0_2 securityAnswer, b0_2 newPassword, b0_2 confirmPassword, b0_2 submitting, J3.c_2 scope, UpdateViewModel viewModel, s3.a_2 onSuccess, s3.c_2 onError) {
         this.variant = 0;
         this.onError = onError;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class FormSubmitAction implements s3.a_2 {
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
         this.submitting = submitting;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
 
@@ -58,7 +58,7 @@ public final class FormSubmitAction implements s3.a_2 {
         Object result;
         int kind = this.variant;
         Object error = this.onError;
-        UpdateViewModel viewModel = this.navigator;
+        UpdateViewModel viewModel = this.viewModel;
         b0_2 inputState = this.input;
         Object success = this.onSuccess;
         b0_2 newPasswordState = this.newPassword;

@@ -41,20 +41,20 @@ import t0.n_2;
  */
 public final class DownloadStatusContent implements s3.e_2 {
 
-    public final boolean showProgress;
+    public final boolean forced;
     public final ArrayList changelog;
     public final DownloadStatus status;
-    public final DownloadState progress;
+    public final DownloadState downloadState;
 
     /**
      * The changelog must not be null and must hold only Strings. isEmpty and the cast in the loop
      * throw otherwise.
      */
-    public DownloadStatusContent(boolean showProgress, ArrayList changelog, DownloadStatus status, DownloadState progress) {
-        this.showProgress = showProgress;
+    public DownloadStatusContent(boolean forced, ArrayList changelog, DownloadStatus status, DownloadState downloadState) {
+        this.forced = forced;
         this.changelog = changelog;
         this.status = status;
-        this.progress = progress;
+        this.downloadState = downloadState;
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class DownloadStatusContent implements s3.e_2 {
             }
             J.d_2.Q(helper, result, t0.i_2.c);
 
-            // The disabled-version card is drawn only when showProgress is true. The
+            // The disabled-version card is drawn only when forced is true. The
             // helper.p(false) after the if runs either way, matching this Q.
             helper.Q(405938396);
-            if (showProgress) {
+            if (forced) {
                 Y0_2 colorsLocal = Q_2.a;
                 long containerColor = ((O_2) helper.k(colorsLocal)).y;
                 long contentColor = ((O_2) helper.k(colorsLocal)).z;
@@ -160,7 +160,7 @@ public final class DownloadStatusContent implements s3.e_2 {
                 // Ordinals 1 and 2 share the same progress UI.
                 case 2: {
                     helper.Q(-299365801);
-                    DownloadState state = progress;
+                    DownloadState state = downloadState;
                     // The cast truncates rather than rounds. A progress of 0.456 shows as "45%",
                     // and 0.999 shows as "99%".
                     int progressPercentKey = (int) (state.getProgress() * 100);

@@ -86,10 +86,10 @@ public final class ReportContentLambda implements ComposeContent {
      * The argument order is payload, section, state, which differs from the field order; swapping
      * the first two still compiles only when an Integer payload is passed.
      */
-    public ReportContentLambda(Object pay, int sec, Object st) {
-        section = sec;
-        payload = pay;
-        state = st;
+    public ReportContentLambda(Object payload, int section, Object state) {
+        this.section = section;
+        this.payload = payload;
+        this.state = state;
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class UpdateComposables {
         new R.a_2(492039843, TextButtonLabel.later, false);
 
     /**
-     * DownloadStatusContent passes this wrapper to N1_2.a when showProgress is true.
+     * DownloadStatusContent passes this wrapper to N1_2.a when forced is true.
      */
     public static final R.a_2 disabledNoticeLambda =
         new R.a_2(-2098822442, DisabledVersionNotice.instance, false);
