@@ -28,9 +28,9 @@ public final class LoginGateContent implements s3.e_2 {
     public final int index;
     public final AppInitializer owner;
 
-    public LoginGateContent(AppInitializer appInitializer, int i) {
-        this.index = i;
-        this.owner = appInitializer;
+    public LoginGateContent(AppInitializer owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class MainScreenContent implements s3.e_2 {
     public static final MainScreenContent profileLabel = new MainScreenContent(4);
     public final int index;
 
-    public MainScreenContent(int i) {
-        this.index = i;
+    public MainScreenContent(int index) {
+        this.index = index;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class PreviewContent implements s3.e_2 {
     /**
      * $changed comes first and index second.
      */
-    public PreviewContent(int i, int i2) {
-        this.index = i2;
-        this.$changed = i;
+    public PreviewContent(int changed, int index) {
+        this.index = index;
+        this.$changed = changed;
     }
 
     @Override

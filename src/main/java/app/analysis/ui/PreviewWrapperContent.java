@@ -16,12 +16,12 @@ public final class PreviewWrapperContent implements s3.e_2 {
     /**
      * $changed is the fourth argument and index is the fifth.
      */
-    public PreviewWrapperContent(UpdateViewModel updateViewModel, s3.a_2 actionCallback, s3.e_2 composeContent, int i, int i2) {
-        this.index = i2;
-        this.viewModel = updateViewModel;
-        this.onRetry = actionCallback;
-        this.content = composeContent;
-        this.$changed = i;
+    public PreviewWrapperContent(UpdateViewModel viewModel, s3.a_2 onRetry, s3.e_2 content, int changed, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.onRetry = onRetry;
+        this.content = content;
+        this.$changed = changed;
     }
 
     @Override

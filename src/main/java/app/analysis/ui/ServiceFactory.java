@@ -13,9 +13,9 @@ public final class ServiceFactory implements s3.a_2 {
     public final int index;
     public final AppInitializer module;
 
-    public ServiceFactory(AppInitializer appInitializer, int i) {
-        this.index = i;
-        this.module = appInitializer;
+    public ServiceFactory(AppInitializer module, int index) {
+        this.index = index;
+        this.module = module;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ToolItemContent implements s3.e_2 {
     /**
      * The text comes first and the index second, the reverse of the field order.
      */
-    public ToolItemContent(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public ToolItemContent(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override
