@@ -48,12 +48,12 @@ public final class AccountScreenContent implements s3.e_2 {
                         boolean changed = composer.f(textState);
                         Object action = composer.G();
                         if (changed || action == empty) {
-                            action = new StateActionLambda(textState, 1);
+                            action = new ClearStateAction(textState, 1);
                             composer.a0(action);
                         }
                         s3.a_2 onClick = (s3.a_2) action;
                         composer.p(false);
-                        c1_2.i(onClick, null, false, null, null, null, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 510);
+                        c1_2.i(onClick, null, false, null, null, null, null, null, null, AccountScreenLambdas.cancelButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class AccountScreenContent implements s3.e_2 {
                         composer.Q(750335284);
                         Object action = composer.G();
                         if (action == empty) {
-                            action = new StateActionLambda(textState, 14);
+                            action = new ClearStateAction(textState, 14);
                             composer.a0(action);
                         }
                         s3.a_2 onClick = (s3.a_2) action;
@@ -137,7 +137,7 @@ public final class AccountScreenContent implements s3.e_2 {
                         composer.Q(1225433218);
                         Object action = composer.G();
                         if (action == empty) {
-                            action = new StateActionLambda(textState, 28);
+                            action = new ClearStateAction(textState, 28);
                             composer.a0(action);
                         }
                         s3.a_2 onClick = (s3.a_2) action;
