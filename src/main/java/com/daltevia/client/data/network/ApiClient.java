@@ -50,8 +50,7 @@ public final class ApiClient {
         builder.s = U3.b_2.b(360L, unit);
         builder.t = U3.b_2.b(300L, unit);
         // The bearer-token interceptor runs before the logging interceptor.
-        ApiClient$baseClient$$inlined$_addInterceptor$1 authInterceptor =
-                new ApiClient$baseClient$$inlined$_addInterceptor$1(sessionManager);
+        AuthInterceptor authInterceptor = new AuthInterceptor(sessionManager);
         // Add order is run order; keep auth ahead of logging.
         ArrayList interceptors = builder.c;
         interceptors.add(authInterceptor);

@@ -16,10 +16,10 @@ import com.daltevia.client.data.session.SessionManager;
 /**
  * Holds the session manager, not a token, so every request sees its current token.
  */
-public final class ApiClient$baseClient$$inlined$_addInterceptor$1 implements p_2 {
+public final class AuthInterceptor implements p_2 {
     public final SessionManager sessionManager;
 
-    public ApiClient$baseClient$$inlined$_addInterceptor$1(SessionManager sessionManager) {
+    public AuthInterceptor(SessionManager sessionManager) {
         this.sessionManager = sessionManager;
     }
 
