@@ -4,7 +4,7 @@ import util.Hashing;
 
 import ranges.Ranges;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one download. Change it with copy, which always keeps the filename.
@@ -73,10 +73,10 @@ public final class DownloadState {
             return false;
         }
         final DownloadState that = (DownloadState) o;
-        if (!ComposeEquality.areEqual(this.filename, that.filename) || this.totalBytes != that.totalBytes || this.downloadedBytes != that.downloadedBytes || this.status != that.status || !ComposeEquality.areEqual(this.destDirUri, that.destDirUri) || !ComposeEquality.areEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.filename, that.filename) || this.totalBytes != that.totalBytes || this.downloadedBytes != that.downloadedBytes || this.status != that.status || !Intrinsics.areEqual(this.destDirUri, that.destDirUri) || !Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (ComposeEquality.areEqual(this.savedNote, that.savedNote)) {
+        if (Intrinsics.areEqual(this.savedNote, that.savedNote)) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ import core.Keep;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted progress for resuming a download. filename and tmpPath are required; downloaded, total
@@ -123,7 +123,7 @@ public final class ResumeRecord {
         @Override
         public void serialize(final ResultWrapper resultWrapper, final Object o) {
             final ResumeRecord resumeRecord = (ResumeRecord) o;
-            ComposeEquality.checkNotNullParameter((Object) resumeRecord, "value");
+            Intrinsics.checkNotNullParameter(resumeRecord, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final ResultWrapper beginStructure = resultWrapper.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, resumeRecord.filename);
@@ -136,7 +136,7 @@ public final class ResumeRecord {
             if (beginStructure.shouldEncodeElementDefault(descriptor) || resumeRecord.total != 0L) {
                 beginStructure.encodeLongElement(descriptor, 3, resumeRecord.total);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual((Object) resumeRecord.destDirUri, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(resumeRecord.destDirUri, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, resumeRecord.destDirUri);
             }
             beginStructure.endStructure(descriptor);
@@ -194,8 +194,8 @@ public final class ResumeRecord {
      * Only filename and destDirUri are checked for null here.
      */
     public ResumeRecord(final String filename, final String tmpPath, final long downloaded, final long total, final String destDirUri) {
-        ComposeEquality.checkNotNullParameter((Object) filename, "filename");
-        ComposeEquality.checkNotNullParameter((Object) destDirUri, "destDirUri");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(destDirUri, "destDirUri");
         this.filename = filename;
         this.tmpPath = tmpPath;
         this.downloaded = downloaded;
@@ -211,7 +211,7 @@ public final class ResumeRecord {
             return false;
         }
         final ResumeRecord resumeRecord = (ResumeRecord) o;
-        return ComposeEquality.areEqual((Object) this.filename, (Object) resumeRecord.filename) && ComposeEquality.areEqual((Object) this.tmpPath, (Object) resumeRecord.tmpPath) && this.downloaded == resumeRecord.downloaded && this.total == resumeRecord.total && ComposeEquality.areEqual((Object) this.destDirUri, (Object) resumeRecord.destDirUri);
+        return Intrinsics.areEqual(this.filename, resumeRecord.filename) && Intrinsics.areEqual(this.tmpPath, resumeRecord.tmpPath) && this.downloaded == resumeRecord.downloaded && this.total == resumeRecord.total && Intrinsics.areEqual(this.destDirUri, resumeRecord.destDirUri);
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 
 import mixer.HashMixer;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activation result. On the wire the fields are snake_case: member_level, activated and
@@ -107,7 +107,7 @@ public final class ActivateData {
         @Override
         public void serialize(final ResultWrapper resultWrapper, final Object o) {
             final ActivateData activateData = (ActivateData) o;
-            ComposeEquality.checkNotNullParameter((Object)activateData, "value");
+            Intrinsics.checkNotNullParameter(activateData, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final ResultWrapper beginStructure = resultWrapper.beginStructure(descriptor);
             // This call takes the index and value before the descriptor, unlike the other encode
@@ -116,7 +116,7 @@ public final class ActivateData {
             beginStructure.encodeBooleanElement(descriptor, 1, activateData.activated);
             // An empty token is omitted unless defaults are requested. Decoding an absent token
             // yields "" again, so the round trip holds.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual((Object)activateData.localMemberToken, (Object)"")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(activateData.localMemberToken, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, activateData.localMemberToken);
             }
             beginStructure.endStructure(descriptor);
@@ -166,7 +166,7 @@ public final class ActivateData {
             return false;
         }
         final ActivateData activateData = (ActivateData) o;
-        return this.memberLevel == activateData.memberLevel && this.activated == activateData.activated && ComposeEquality.areEqual((Object) this.localMemberToken, (Object) activateData.localMemberToken);
+        return this.memberLevel == activateData.memberLevel && this.activated == activateData.activated && Intrinsics.areEqual(this.localMemberToken, activateData.localMemberToken);
     }
 
     @Override

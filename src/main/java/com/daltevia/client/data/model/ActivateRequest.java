@@ -18,7 +18,7 @@ import core.Keep;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with one required field, "code", which is always written.
@@ -82,7 +82,7 @@ public final class ActivateRequest {
         @Override
         public void serialize(final ResultWrapper resultWrapper, final Object o) {
             final ActivateRequest activateRequest = (ActivateRequest) o;
-            ComposeEquality.checkNotNullParameter((Object) activateRequest, "value");
+            Intrinsics.checkNotNullParameter(activateRequest, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final ResultWrapper beginStructure = resultWrapper.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, activateRequest.code);
@@ -122,7 +122,7 @@ public final class ActivateRequest {
      * Constructor for callers building a request; a null code is rejected.
      */
     public ActivateRequest(final String code) {
-        ComposeEquality.checkNotNullParameter((Object)code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -133,7 +133,7 @@ public final class ActivateRequest {
         if (!(o instanceof ActivateRequest)) {
             return false;
         }
-        return ComposeEquality.areEqual((Object) this.code, (Object) ((ActivateRequest) o).code);
+        return Intrinsics.areEqual(this.code, ((ActivateRequest) o).code);
     }
 
     @Override

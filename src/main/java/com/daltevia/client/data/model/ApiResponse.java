@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic response envelope. All three elements are optional; an empty object decodes to code 0,
@@ -63,7 +63,7 @@ public final class ApiResponse<T> {
 
         public $serializer(final KSerializer typeSerial0) {
             this();
-            ComposeEquality.checkNotNullParameter((Object)typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -124,7 +124,7 @@ public final class ApiResponse<T> {
         @Override
         public void serialize(final ResultWrapper resultWrapper, final Object o) {
             final ApiResponse apiResponse = (ApiResponse)o;
-            ComposeEquality.checkNotNullParameter((Object)apiResponse, "value");
+            Intrinsics.checkNotNullParameter(apiResponse, "value");
             final SerialDescriptor descriptor = this.descriptor;
             final ResultWrapper beginStructure = resultWrapper.beginStructure(descriptor);
             final Companion companion = ApiResponse.Companion;
@@ -133,7 +133,7 @@ public final class ApiResponse<T> {
             if (beginStructure.shouldEncodeElementDefault(descriptor) || apiResponse.code != 0) {
                 beginStructure.encodeIntElement(0, apiResponse.code, descriptor);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual((Object)apiResponse.msg, (Object)"")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(apiResponse.msg, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, apiResponse.msg);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || apiResponse.data != null) {
@@ -160,7 +160,7 @@ public final class ApiResponse<T> {
          * Returns a new serializer on every call, bound to the given element serializer.
          */
         public final <T> KSerializer serializer(final KSerializer typeSerial0) {
-            ComposeEquality.checkNotNullParameter(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<T>(typeSerial0);
         }
     }
@@ -192,7 +192,7 @@ public final class ApiResponse<T> {
             return false;
         }
         final ApiResponse apiResponse = (ApiResponse)o;
-        return this.code == apiResponse.code && ComposeEquality.areEqual((Object)this.msg, (Object)apiResponse.msg) && ComposeEquality.areEqual((Object)this.data, (Object)apiResponse.data);
+        return this.code == apiResponse.code && Intrinsics.areEqual(this.msg, apiResponse.msg) && Intrinsics.areEqual(this.data, apiResponse.data);
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable report for one analysed APK file. All 16 elements are optional on the wire, and the
@@ -259,17 +259,17 @@ public final class ApkAnalyzeReport {
         public final void serialize(ResultWrapper encoder, Object obj) {
             ApkAnalyzeReport self = (ApkAnalyzeReport) obj;
             // A null value fails here, before anything is written.
-            ComposeEquality.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             ExecuteContinuation desc = descriptor;
             ResultWrapper composite = encoder.beginStructure(desc);
             // Fields holding their default value are written only when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.fileName, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.fileName, "")) {
                 composite.encodeStringElement(desc, 0, self.fileName);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.featureKey, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.featureKey, "")) {
                 composite.encodeStringElement(desc, 1, self.featureKey);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.featureName, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.featureName, "")) {
                 composite.encodeStringElement(desc, 2, self.featureName);
             }
             // A size of 0 is the default and is left out unless defaults are encoded. Decoding
@@ -277,34 +277,34 @@ public final class ApkAnalyzeReport {
             if (composite.shouldEncodeDefaults(desc) || self.sizeBytes != 0L) {
                 composite.encodeLongElement(desc, 3, self.sizeBytes);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.sha256, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.sha256, "")) {
                 composite.encodeStringElement(desc, 4, self.sha256);
             }
             // A list equal to EmptyValues.INSTANCE is omitted, and decoding restores that same
             // default.
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.dex, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.dex, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 5, childSerializers[5], self.dex);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.libs, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.libs, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 6, childSerializers[6], self.libs);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.assetsSuspicious, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.assetsSuspicious, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 7, childSerializers[7], self.assetsSuspicious);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.packer, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.packer, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 8, childSerializers[8], self.packer);
             }
             // Only true is written by default. A false value is omitted and decodes back to false.
             if (composite.shouldEncodeDefaults(desc) || self.likelyPacked) {
                 composite.encodeBooleanElement(desc, 9, self.likelyPacked);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.conclusion, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.conclusion, "")) {
                 composite.encodeStringElement(desc, 10, self.conclusion);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.unpackGuides, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.unpackGuides, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 11, childSerializers[11], self.unpackGuides);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.deviceNote, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.deviceNote, "")) {
                 composite.encodeStringElement(desc, 12, self.deviceNote);
             }
             // A non-null guide is always written. A null one is written explicitly only when
@@ -313,10 +313,10 @@ public final class ApkAnalyzeReport {
                 composite.encodeNullableSerializableElement(desc, 13,
                         com.daltevia.client.data.model.ApkUnpackGuide.$serializer.INSTANCE, self.unpackRootless);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.outputFiles, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.outputFiles, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 14, childSerializers[14], self.outputFiles);
             }
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.suggestions, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.suggestions, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 15, childSerializers[15], self.suggestions);
             }
             composite.endStructure(desc);
@@ -389,22 +389,22 @@ public final class ApkAnalyzeReport {
         if (this == other) return true;
         if (!(other instanceof ApkAnalyzeReport)) return false;
         ApkAnalyzeReport that = (ApkAnalyzeReport) other;
-        if (!ComposeEquality.areEqual(this.fileName, that.fileName)) return false;
-        if (!ComposeEquality.areEqual(this.featureKey, that.featureKey)) return false;
-        if (!ComposeEquality.areEqual(this.featureName, that.featureName)) return false;
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) return false;
+        if (!Intrinsics.areEqual(this.featureKey, that.featureKey)) return false;
+        if (!Intrinsics.areEqual(this.featureName, that.featureName)) return false;
         if (this.sizeBytes != that.sizeBytes) return false;
-        if (!ComposeEquality.areEqual(this.sha256, that.sha256)) return false;
-        if (!ComposeEquality.areEqual(this.dex, that.dex)) return false;
-        if (!ComposeEquality.areEqual(this.libs, that.libs)) return false;
-        if (!ComposeEquality.areEqual(this.assetsSuspicious, that.assetsSuspicious)) return false;
-        if (!ComposeEquality.areEqual(this.packer, that.packer)) return false;
+        if (!Intrinsics.areEqual(this.sha256, that.sha256)) return false;
+        if (!Intrinsics.areEqual(this.dex, that.dex)) return false;
+        if (!Intrinsics.areEqual(this.libs, that.libs)) return false;
+        if (!Intrinsics.areEqual(this.assetsSuspicious, that.assetsSuspicious)) return false;
+        if (!Intrinsics.areEqual(this.packer, that.packer)) return false;
         if (this.likelyPacked != that.likelyPacked) return false;
-        if (!ComposeEquality.areEqual(this.conclusion, that.conclusion)) return false;
-        if (!ComposeEquality.areEqual(this.unpackGuides, that.unpackGuides)) return false;
-        if (!ComposeEquality.areEqual(this.deviceNote, that.deviceNote)) return false;
-        if (!ComposeEquality.areEqual(this.unpackRootless, that.unpackRootless)) return false;
-        if (!ComposeEquality.areEqual(this.outputFiles, that.outputFiles)) return false;
-        if (!ComposeEquality.areEqual(this.suggestions, that.suggestions)) return false;
+        if (!Intrinsics.areEqual(this.conclusion, that.conclusion)) return false;
+        if (!Intrinsics.areEqual(this.unpackGuides, that.unpackGuides)) return false;
+        if (!Intrinsics.areEqual(this.deviceNote, that.deviceNote)) return false;
+        if (!Intrinsics.areEqual(this.unpackRootless, that.unpackRootless)) return false;
+        if (!Intrinsics.areEqual(this.outputFiles, that.outputFiles)) return false;
+        if (!Intrinsics.areEqual(this.suggestions, that.suggestions)) return false;
         return true;
     }
 }

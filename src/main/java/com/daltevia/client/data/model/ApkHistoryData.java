@@ -22,7 +22,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of ApkHistoryRecord entries under the single optional wire element "records".
@@ -106,11 +106,11 @@ public final class ApkHistoryData {
         @Override
         public final void serialize(ResultWrapper encoder, Object obj) {
             ApkHistoryData self = (ApkHistoryData) obj;
-            ComposeEquality.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             ExecuteContinuation desc = descriptor;
             ResultWrapper composite = encoder.beginStructure(desc);
             // An empty list is written only when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.records, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.records, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, ApkHistoryData.childSerializers[0], self.records);
             }
             composite.endStructure(desc);
@@ -146,7 +146,7 @@ public final class ApkHistoryData {
         if (this == other) return true;
         if (!(other instanceof ApkHistoryData)) return false;
         ApkHistoryData that = (ApkHistoryData) other;
-        if (!ComposeEquality.areEqual(this.records, that.records)) return false;
+        if (!Intrinsics.areEqual(this.records, that.records)) return false;
         return true;
     }
 }

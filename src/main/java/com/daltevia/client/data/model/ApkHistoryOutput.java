@@ -20,7 +20,7 @@ import annotations.SerializerMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable entry with three optional elements, "name", "size" and "available", defaulting to
@@ -114,11 +114,11 @@ public final class ApkHistoryOutput {
         @Override
         public final void serialize(ResultWrapper encoder, Object obj) {
             ApkHistoryOutput self = (ApkHistoryOutput) obj;
-            ComposeEquality.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             ExecuteContinuation desc = descriptor;
             ResultWrapper composite = encoder.beginStructure(desc);
             // Fields holding their default value are written only when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || !ComposeEquality.areEqual(self.name, "")) {
+            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.name, "")) {
                 composite.encodeStringElement(desc, 0, self.name);
             }
             // A size of 0 is omitted unless defaults are encoded. Decoding an absent size gives 0
@@ -165,7 +165,7 @@ public final class ApkHistoryOutput {
         if (this == other) return true;
         if (!(other instanceof ApkHistoryOutput)) return false;
         ApkHistoryOutput that = (ApkHistoryOutput) other;
-        if (!ComposeEquality.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.size != that.size) return false;
         if (this.available != that.available) return false;
         return true;

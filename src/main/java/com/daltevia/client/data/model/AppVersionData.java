@@ -24,7 +24,7 @@ import kotlinx.serialization.Serializable;
 
 import math.IntMath;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppVersionData {
@@ -72,7 +72,7 @@ public final class AppVersionData {
             return false;
         }
         AppVersionData appVersionData = (AppVersionData) obj;
-        return ComposeEquality.areEqual(this.versionName, appVersionData.versionName) && this.versionCode == appVersionData.versionCode && ComposeEquality.areEqual(this.downloadUrl, appVersionData.downloadUrl) && ComposeEquality.areEqual(this.note, appVersionData.note) && this.forced == appVersionData.forced;
+        return Intrinsics.areEqual(this.versionName, appVersionData.versionName) && this.versionCode == appVersionData.versionCode && Intrinsics.areEqual(this.downloadUrl, appVersionData.downloadUrl) && Intrinsics.areEqual(this.note, appVersionData.note) && this.forced == appVersionData.forced;
     }
 
     public final int hashCode() {
@@ -165,16 +165,16 @@ public final class AppVersionData {
             SerialDescriptor serialDescriptor = descriptor;
             ResultWrapper beginStructure = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(appVersionData.versionName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(appVersionData.versionName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, appVersionData.versionName);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || appVersionData.versionCode != 0) {
                 beginStructure.encodeIntElement(1, appVersionData.versionCode, serialDescriptor);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(appVersionData.downloadUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(appVersionData.downloadUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, appVersionData.downloadUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(appVersionData.note, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(appVersionData.note, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, appVersionData.note);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || appVersionData.forced) {

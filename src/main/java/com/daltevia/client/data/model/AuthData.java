@@ -20,7 +20,7 @@ import annotations.Generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AuthData {
@@ -54,7 +54,7 @@ public final class AuthData {
             return false;
         }
         AuthData authData = (AuthData) obj;
-        return ComposeEquality.areEqual(this.access, authData.access) && ComposeEquality.areEqual(this.refresh, authData.refresh) && ComposeEquality.areEqual(this.user, authData.user) && ComposeEquality.areEqual(this.localMemberToken, authData.localMemberToken);
+        return Intrinsics.areEqual(this.access, authData.access) && Intrinsics.areEqual(this.refresh, authData.refresh) && Intrinsics.areEqual(this.user, authData.user) && Intrinsics.areEqual(this.localMemberToken, authData.localMemberToken);
     }
 
     public final int hashCode() {
@@ -143,7 +143,7 @@ public final class AuthData {
             beginStructure.encodeStringElement(serialDescriptor, 0, authData.access);
             beginStructure.encodeStringElement(serialDescriptor, 1, authData.refresh);
             beginStructure.encodeSerializableElement(serialDescriptor, 2, User.$serializer.INSTANCE, authData.user);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(authData.localMemberToken, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(authData.localMemberToken, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, authData.localMemberToken);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -22,7 +22,7 @@ import annotations.Generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CaptchaData {
@@ -60,7 +60,7 @@ public final class CaptchaData {
             return false;
         }
         CaptchaData captchaData = (CaptchaData) obj;
-        return this.enabled == captchaData.enabled && ComposeEquality.areEqual(this.captchaId, captchaData.captchaId) && ComposeEquality.areEqual(this.image, captchaData.image) && this.expireSeconds == captchaData.expireSeconds;
+        return this.enabled == captchaData.enabled && Intrinsics.areEqual(this.captchaId, captchaData.captchaId) && Intrinsics.areEqual(this.image, captchaData.image) && this.expireSeconds == captchaData.expireSeconds;
     }
 
     public final int hashCode() {
@@ -150,10 +150,10 @@ public final class CaptchaData {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !captchaData.enabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, captchaData.enabled);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(captchaData.captchaId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(captchaData.captchaId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, captchaData.captchaId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeEquality.areEqual(captchaData.image, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(captchaData.image, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, captchaData.image);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || captchaData.expireSeconds != 300) {

@@ -20,7 +20,7 @@ import annotations.Generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChangePasswordRequest {
@@ -48,7 +48,7 @@ public final class ChangePasswordRequest {
             return false;
         }
         ChangePasswordRequest changePasswordRequest = (ChangePasswordRequest) obj;
-        return ComposeEquality.areEqual(this.oldPassword, changePasswordRequest.oldPassword) && ComposeEquality.areEqual(this.newPassword, changePasswordRequest.newPassword) && ComposeEquality.areEqual(this.newPassword2, changePasswordRequest.newPassword2);
+        return Intrinsics.areEqual(this.oldPassword, changePasswordRequest.oldPassword) && Intrinsics.areEqual(this.newPassword, changePasswordRequest.newPassword) && Intrinsics.areEqual(this.newPassword2, changePasswordRequest.newPassword2);
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ import descriptors.ExecuteContinuation;
 import encoding.ResultWrapper;
 import encoding.UnknownFieldException;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.CheckUpdateContinuation;
 
@@ -77,7 +77,7 @@ public final class CloudDexRepair {
             return false;
         }
         CloudDexRepair cloudDexRepair = (CloudDexRepair) obj;
-        return this.repaired == cloudDexRepair.repaired && ComposeEquality.areEqual(this.repairLog, cloudDexRepair.repairLog) && ComposeEquality.areEqual(this.output, cloudDexRepair.output) && ComposeEquality.areEqual(this.repairedReport, cloudDexRepair.repairedReport);
+        return this.repaired == cloudDexRepair.repaired && Intrinsics.areEqual(this.repairLog, cloudDexRepair.repairLog) && Intrinsics.areEqual(this.output, cloudDexRepair.output) && Intrinsics.areEqual(this.repairedReport, cloudDexRepair.repairedReport);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class CloudDexRepair {
         @Override
         public final void serialize(ResultWrapper resultWrapper, Object obj) {
             CloudDexRepair cloudDexRepair = (CloudDexRepair) obj;
-            ComposeEquality.checkNotNullParameter(cloudDexRepair, "value");
+            Intrinsics.checkNotNullParameter(cloudDexRepair, "value");
             ResultWrapper compositeEncoder = resultWrapper.beginStructure(descriptor);
             Companion companion = CloudDexRepair.Companion;
             // An element is written only when shouldEncodeElementDefault returns true or the value

@@ -23,7 +23,7 @@ import encoding.UnknownFieldException;
 
 import hashing.HashSteps;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -220,7 +220,7 @@ public final class CloudDexReport {
         CloudDexReport cloudDexReport = (CloudDexReport) obj;
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, which agrees with
         // Double.hashCode in hashCode.
-        return this.valid == cloudDexReport.valid && ComposeEquality.areEqual(this.name, cloudDexReport.name) && ComposeEquality.areEqual(this.version, cloudDexReport.version) && this.fileSize == cloudDexReport.fileSize && this.sizeBytes == cloudDexReport.sizeBytes && this.incomplete == cloudDexReport.incomplete && this.classes == cloudDexReport.classes && this.methods == cloudDexReport.methods && this.strings == cloudDexReport.strings && Double.compare(this.restoreRatio, cloudDexReport.restoreRatio) == 0 && ComposeEquality.areEqual(this.verdict, cloudDexReport.verdict) && ComposeEquality.areEqual(this.packageDist, cloudDexReport.packageDist) && ComposeEquality.areEqual(this.classPkgDist, cloudDexReport.classPkgDist) && ComposeEquality.areEqual(this.libs, cloudDexReport.libs) && ComposeEquality.areEqual(this.classSamples, cloudDexReport.classSamples) && this.methodTotal == cloudDexReport.methodTotal && this.methodWithCode == cloudDexReport.methodWithCode && Double.compare(this.methodBodyRatio, cloudDexReport.methodBodyRatio) == 0 && ComposeEquality.areEqual(this.unpackHint, cloudDexReport.unpackHint) && ComposeEquality.areEqual(this.repair, cloudDexReport.repair) && ComposeEquality.areEqual(this.sha256, cloudDexReport.sha256);
+        return this.valid == cloudDexReport.valid && Intrinsics.areEqual(this.name, cloudDexReport.name) && Intrinsics.areEqual(this.version, cloudDexReport.version) && this.fileSize == cloudDexReport.fileSize && this.sizeBytes == cloudDexReport.sizeBytes && this.incomplete == cloudDexReport.incomplete && this.classes == cloudDexReport.classes && this.methods == cloudDexReport.methods && this.strings == cloudDexReport.strings && Double.compare(this.restoreRatio, cloudDexReport.restoreRatio) == 0 && Intrinsics.areEqual(this.verdict, cloudDexReport.verdict) && Intrinsics.areEqual(this.packageDist, cloudDexReport.packageDist) && Intrinsics.areEqual(this.classPkgDist, cloudDexReport.classPkgDist) && Intrinsics.areEqual(this.libs, cloudDexReport.libs) && Intrinsics.areEqual(this.classSamples, cloudDexReport.classSamples) && this.methodTotal == cloudDexReport.methodTotal && this.methodWithCode == cloudDexReport.methodWithCode && Double.compare(this.methodBodyRatio, cloudDexReport.methodBodyRatio) == 0 && Intrinsics.areEqual(this.unpackHint, cloudDexReport.unpackHint) && Intrinsics.areEqual(this.repair, cloudDexReport.repair) && Intrinsics.areEqual(this.sha256, cloudDexReport.sha256);
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class CloudDexReport {
         @Override
         public final void serialize(ResultWrapper resultWrapper, Object obj) {
             CloudDexReport cloudDexReport = (CloudDexReport) obj;
-            ComposeEquality.checkNotNullParameter(cloudDexReport, "value");
+            Intrinsics.checkNotNullParameter(cloudDexReport, "value");
             ResultWrapper compositeEncoder = resultWrapper.beginStructure(descriptor);
             Companion companion = CloudDexReport.Companion;
             // An element is written only when shouldEncodeElementDefault returns true or the value
@@ -465,10 +465,10 @@ public final class CloudDexReport {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.valid) {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, cloudDexReport.valid);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(cloudDexReport.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, cloudDexReport.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(cloudDexReport.version, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.version, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, cloudDexReport.version);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.fileSize != 0) {
@@ -495,7 +495,7 @@ public final class CloudDexReport {
                 compositeEncoder.encodeElement(descriptor, 9);
                 compositeEncoder.encodeDouble(cloudDexReport.restoreRatio);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(cloudDexReport.verdict, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.verdict, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 10, cloudDexReport.verdict);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.packageDist != null) {
@@ -505,10 +505,10 @@ public final class CloudDexReport {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, CheckUpdateContinuation.INSTANCE, cloudDexReport.classPkgDist);
             }
             // A list is skipped only when areEqual with EmptyValues.INSTANCE holds.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(cloudDexReport.libs, EmptyValues.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.libs, EmptyValues.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 13, CloudDexReport.CHILD_SERIALIZERS[13], cloudDexReport.libs);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(cloudDexReport.classSamples, EmptyValues.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.classSamples, EmptyValues.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 14, CloudDexReport.CHILD_SERIALIZERS[14], cloudDexReport.classSamples);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.methodTotal != 0) {
@@ -527,7 +527,7 @@ public final class CloudDexReport {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.repair != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 19, CloudDexRepair.$serializer.INSTANCE, cloudDexReport.repair);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(cloudDexReport.sha256, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.sha256, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 20, cloudDexReport.sha256);
             }
             compositeEncoder.endStructure(descriptor);

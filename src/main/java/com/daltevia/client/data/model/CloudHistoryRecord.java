@@ -26,7 +26,7 @@ import stdlib.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CloudHistoryRecord {

@@ -20,7 +20,7 @@ import annotations.Keep;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a password reset: four required strings whose serialized names are set by the
@@ -58,10 +58,10 @@ public final class ResetPasswordRequest {
      * Constructor for callers. Any null argument is rejected before a field is set.
      */
     public ResetPasswordRequest(final String username, final String securityAnswer, final String newPassword, final String newPassword2) {
-        ComposeEquality.checkNotNullParameter(username, "username");
-        ComposeEquality.checkNotNullParameter(securityAnswer, "securityAnswer");
-        ComposeEquality.checkNotNullParameter(newPassword, "newPassword");
-        ComposeEquality.checkNotNullParameter(newPassword2, "newPassword2");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(securityAnswer, "securityAnswer");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPassword2, "newPassword2");
         this.username = username;
         this.securityAnswer = securityAnswer;
         this.newPassword = newPassword;
@@ -76,16 +76,16 @@ public final class ResetPasswordRequest {
         if (!(other instanceof ResetPasswordRequest)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.username, ((ResetPasswordRequest) other).username)) {
+        if (!Intrinsics.areEqual(this.username, ((ResetPasswordRequest) other).username)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(securityAnswer, ((ResetPasswordRequest) other).securityAnswer)) {
+        if (!Intrinsics.areEqual(securityAnswer, ((ResetPasswordRequest) other).securityAnswer)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(newPassword, ((ResetPasswordRequest) other).newPassword)) {
+        if (!Intrinsics.areEqual(newPassword, ((ResetPasswordRequest) other).newPassword)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(newPassword2, ((ResetPasswordRequest) other).newPassword2)) {
+        if (!Intrinsics.areEqual(newPassword2, ((ResetPasswordRequest) other).newPassword2)) {
             return false;
         }
         return true;
@@ -194,7 +194,7 @@ public final class ResetPasswordRequest {
         @Override
         public final void serialize(final ResultWrapper encoder, final Object value) {
             final ResetPasswordRequest request = (ResetPasswordRequest) value;
-            ComposeEquality.checkNotNullParameter(request, "value");
+            Intrinsics.checkNotNullParameter(request, "value");
             final ExecuteContinuation descriptor = $serializer.descriptor;
             final ResultWrapper output = encoder.beginStructure(descriptor);
             // Every element is written unconditionally, because none has a default to fall back

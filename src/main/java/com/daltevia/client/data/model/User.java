@@ -27,7 +27,7 @@ import booleanhash.BooleanHasher;
 
 import inthash.IntHasher;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account profile in serialized form. The first four elements must be present. The other six are
@@ -118,7 +118,7 @@ public final class User {
         if (this.id != ((User) other).id) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.username, ((User) other).username)) {
+        if (!Intrinsics.areEqual(this.username, ((User) other).username)) {
             return false;
         }
         if (this.memberLevel != ((User) other).memberLevel) {
@@ -127,19 +127,19 @@ public final class User {
         if (this.activated != ((User) other).activated) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.phone, ((User) other).phone)) {
+        if (!Intrinsics.areEqual(this.phone, ((User) other).phone)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.memberExpireAt, ((User) other).memberExpireAt)) {
+        if (!Intrinsics.areEqual(this.memberExpireAt, ((User) other).memberExpireAt)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.nickname, ((User) other).nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, ((User) other).nickname)) {
             return false;
         }
         if (this.gender != ((User) other).gender) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.avatar, ((User) other).avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, ((User) other).avatar)) {
             return false;
         }
         return this.hasSecurityQuestion == ((User) other).hasSecurityQuestion;
@@ -317,7 +317,7 @@ public final class User {
         @Override
         public final void serialize(final ResultWrapper encoder, final Object value) {
             final User user = (User) value;
-            ComposeEquality.checkNotNullParameter(user, "value");
+            Intrinsics.checkNotNullParameter(user, "value");
             final ExecuteContinuation descriptor = $serializer.descriptor;
             final ResultWrapper output = encoder.beginStructure(descriptor);
             output.encodeIntElement(0, user.id, descriptor);
@@ -333,13 +333,13 @@ public final class User {
             if (output.shouldEncodeElementDefault(descriptor) || user.memberExpireAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, user.memberExpireAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(user.nickname, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(user.nickname, "")) {
                 output.encodeStringElement(descriptor, 6, user.nickname);
             }
             if (output.shouldEncodeElementDefault(descriptor) || user.gender != 0) {
                 output.encodeIntElement(7, user.gender, descriptor);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !ComposeEquality.areEqual(user.avatar, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(user.avatar, "")) {
                 output.encodeStringElement(descriptor, 8, user.avatar);
             }
             // false is the default, so only true is written unless defaults are requested.

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial profile update. Every element is optional and null by default, so a request carries only
@@ -91,19 +91,19 @@ public final class UserInfoUpdateRequest {
         if (!(other instanceof UserInfoUpdateRequest)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.nickname, ((UserInfoUpdateRequest) other).nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, ((UserInfoUpdateRequest) other).nickname)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.gender, ((UserInfoUpdateRequest) other).gender)) {
+        if (!Intrinsics.areEqual(this.gender, ((UserInfoUpdateRequest) other).gender)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.avatar, ((UserInfoUpdateRequest) other).avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, ((UserInfoUpdateRequest) other).avatar)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.phone, ((UserInfoUpdateRequest) other).phone)) {
+        if (!Intrinsics.areEqual(this.phone, ((UserInfoUpdateRequest) other).phone)) {
             return false;
         }
-        return ComposeEquality.areEqual(this.password, ((UserInfoUpdateRequest) other).password);
+        return Intrinsics.areEqual(this.password, ((UserInfoUpdateRequest) other).password);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class UserInfoUpdateRequest {
         @Override
         public final void serialize(final ResultWrapper encoder, final Object value) {
             final UserInfoUpdateRequest request = (UserInfoUpdateRequest) value;
-            ComposeEquality.checkNotNullParameter(request, "value");
+            Intrinsics.checkNotNullParameter(request, "value");
             final ExecuteContinuation descriptor = $serializer.descriptor;
             final ResultWrapper output = encoder.beginStructure(descriptor);
             // null is the default for every element, so null fields are left out unless the format
