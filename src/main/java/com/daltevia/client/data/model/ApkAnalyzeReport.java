@@ -1,11 +1,11 @@
 package com.daltevia.client.data.model;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoding.InputDecoder;
 import decoding.StructureDecoder;
 
-import codecs.FetchCaptchaContinuation;
+import kotlinx.serialization.internal.BooleanSerializer;
 import codecs.GeneratedDescriptor;
 import codecs.ListCodec;
 import codecs.LongCodec;
@@ -118,7 +118,7 @@ public final class ApkAnalyzeReport {
     @SerializerMarker
     public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The names and their order set the wire keys and the index used by
@@ -152,7 +152,7 @@ public final class ApkAnalyzeReport {
         public final KSerializer[] childSerializers() {
             KSerializer stringSer = StringCodec.INSTANCE;
             KSerializer longSer = LongCodec.INSTANCE;
-            KSerializer boolSer = FetchCaptchaContinuation.INSTANCE;
+            KSerializer boolSer = BooleanSerializer.INSTANCE;
             KSerializer dexSer = childSerializers[5];
             KSerializer libSer = childSerializers[6];
             KSerializer assetSer = childSerializers[7];
@@ -182,13 +182,13 @@ public final class ApkAnalyzeReport {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(InputDecoder decoder) {
-            ExecuteContinuation desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureDecoder composite = decoder.beginStructure(desc);
             KSerializer[] s = childSerializers;
             String file = null;
@@ -260,7 +260,7 @@ public final class ApkAnalyzeReport {
             ApkAnalyzeReport self = (ApkAnalyzeReport) obj;
             // A null value fails here, before anything is written.
             Intrinsics.checkNotNullParameter(self, "value");
-            ExecuteContinuation desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ResultWrapper composite = encoder.beginStructure(desc);
             // Fields holding their default value are written only when defaults are encoded.
             if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.fileName, "")) {

@@ -1,6 +1,6 @@
 package com.daltevia.client.data.model;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoding.InputDecoder;
 import decoding.StructureDecoder;
@@ -52,7 +52,7 @@ public final class ApkHistoryData {
     @SerializerMarker
     public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.daltevia.client.data.model.ApkHistoryData", INSTANCE, 1);
@@ -68,13 +68,13 @@ public final class ApkHistoryData {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(InputDecoder decoder) {
-            ExecuteContinuation desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureDecoder composite = decoder.beginStructure(desc);
             KSerializer[] s = ApkHistoryData.childSerializers;
             List records = null;
@@ -107,7 +107,7 @@ public final class ApkHistoryData {
         public final void serialize(ResultWrapper encoder, Object obj) {
             ApkHistoryData self = (ApkHistoryData) obj;
             Intrinsics.checkNotNullParameter(self, "value");
-            ExecuteContinuation desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ResultWrapper composite = encoder.beginStructure(desc);
             // An empty list is written only when defaults are encoded.
             if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.records, EmptyValues.INSTANCE)) {

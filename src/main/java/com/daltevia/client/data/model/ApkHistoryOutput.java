@@ -1,11 +1,11 @@
 package com.daltevia.client.data.model;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoding.InputDecoder;
 import decoding.StructureDecoder;
 
-import codecs.FetchCaptchaContinuation;
+import kotlinx.serialization.internal.BooleanSerializer;
 import codecs.GeneratedDescriptor;
 import codecs.LongCodec;
 import codecs.PluginSerializer;
@@ -44,7 +44,7 @@ public final class ApkHistoryOutput {
     @SerializerMarker
     public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             GeneratedDescriptor pluginGeneratedSerialDescriptor =
@@ -63,19 +63,19 @@ public final class ApkHistoryOutput {
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringCodec.INSTANCE;
             KSerializer longSerializer = LongCodec.INSTANCE;
-            KSerializer boolSerializer = FetchCaptchaContinuation.INSTANCE;
+            KSerializer boolSerializer = BooleanSerializer.INSTANCE;
             // The order must match the descriptor: string, then long, then boolean.
             return new KSerializer[] { stringSerializer, longSerializer, boolSerializer };
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(InputDecoder decoder) {
-            ExecuteContinuation desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureDecoder composite = decoder.beginStructure(desc);
             String name = null;
             long size = 0L;
@@ -115,7 +115,7 @@ public final class ApkHistoryOutput {
         public final void serialize(ResultWrapper encoder, Object obj) {
             ApkHistoryOutput self = (ApkHistoryOutput) obj;
             Intrinsics.checkNotNullParameter(self, "value");
-            ExecuteContinuation desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ResultWrapper composite = encoder.beginStructure(desc);
             // Fields holding their default value are written only when defaults are encoded.
             if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.name, "")) {

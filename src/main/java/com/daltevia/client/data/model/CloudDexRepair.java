@@ -2,7 +2,7 @@ package com.daltevia.client.data.model;
 
 import annotations.GeneratedMarker;
 
-import app.apk.FetchCaptchaContinuation;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.apk.GeneratedSerializer;
 import app.apk.PluginGeneratedSerialDescriptor;
 import app.apk.SerializerArrays;
@@ -11,7 +11,7 @@ import app.apk.StringSerializer;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.ResultWrapper;
 import encoding.UnknownFieldException;
@@ -100,7 +100,7 @@ public final class CloudDexRepair {
     @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -123,7 +123,7 @@ public final class CloudDexRepair {
         public final KSerializer[] childSerializers() {
             // Slots follow element order. The three object elements are wrapped nullable, so an
             // explicit null in the input is accepted for them.
-            return new KSerializer[]{FetchCaptchaContinuation.INSTANCE, BuiltinSerializersKt.getNullable(CheckUpdateContinuation.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CloudDexReport.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CheckUpdateContinuation.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CloudDexReport.$serializer.INSTANCE)};
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class CloudDexRepair {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ExecuteContinuation serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean repaired = false;
             a_2 repairLog = null;
@@ -173,7 +173,7 @@ public final class CloudDexRepair {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -4,7 +4,7 @@ import annotations.GeneratedMarker;
 
 import app.apk.CollectionSerializer;
 import app.apk.DoubleSerializer;
-import app.apk.FetchCaptchaContinuation;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.apk.GeneratedSerializer;
 import app.apk.LongSerializer;
 import app.apk.PluginGeneratedSerialDescriptor;
@@ -16,7 +16,7 @@ import collections.EmptyValues;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.ResultWrapper;
 import encoding.UnknownFieldException;
@@ -263,7 +263,7 @@ public final class CloudDexReport {
     @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -306,7 +306,7 @@ public final class CloudDexReport {
             // There is one slot per element in descriptor order. Slots 13 and 14 reuse
             // CHILD_SERIALIZERS, and only 11, 12, 18 and 19 are wrapped nullable, because those
             // are the fields whose default is null.
-            return new KSerializer[]{FetchCaptchaContinuation.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FetchCaptchaContinuation.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(jsonSer), BuiltinSerializersKt.getNullable(jsonSer), childSerializers[13], childSerializers[14], LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CloudUnpackHint.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CloudDexRepair.$serializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(jsonSer), BuiltinSerializersKt.getNullable(jsonSer), childSerializers[13], childSerializers[14], LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CloudUnpackHint.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CloudDexRepair.$serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -316,7 +316,7 @@ public final class CloudDexReport {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ExecuteContinuation serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = CloudDexReport.CHILD_SERIALIZERS;
             // Only the primitives start at their real defaults. The strings and lists start null,
@@ -449,7 +449,7 @@ public final class CloudDexReport {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

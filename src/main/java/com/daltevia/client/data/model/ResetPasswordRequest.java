@@ -2,7 +2,7 @@ package com.daltevia.client.data.model;
 
 import support.Hashing;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -114,7 +114,7 @@ public final class ResetPasswordRequest {
     @Keep
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element indices follow the addElement order, 0 for username to 3 for new_password2.
@@ -132,7 +132,7 @@ public final class ResetPasswordRequest {
 
         @Override
         public final Object deserialize(final Decoder decoder) {
-            final ExecuteContinuation descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder input = decoder.beginStructure(descriptor);
             // bit n is set once element n has been read
             int seen = 0;
@@ -187,7 +187,7 @@ public final class ResetPasswordRequest {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -195,7 +195,7 @@ public final class ResetPasswordRequest {
         public final void serialize(final ResultWrapper encoder, final Object value) {
             final ResetPasswordRequest request = (ResetPasswordRequest) value;
             Intrinsics.checkNotNullParameter(request, "value");
-            final ExecuteContinuation descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final ResultWrapper output = encoder.beginStructure(descriptor);
             // Every element is written unconditionally, because none has a default to fall back
             // to.

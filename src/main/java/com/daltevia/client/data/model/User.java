@@ -2,7 +2,7 @@ package com.daltevia.client.data.model;
 
 import support.Hashing;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -196,7 +196,7 @@ public final class User {
     @Keep
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Ten elements. addElement gets true for the six elements with defaults, index 4
@@ -219,7 +219,7 @@ public final class User {
 
         @Override
         public final Object deserialize(final Decoder decoder) {
-            final ExecuteContinuation descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder input = decoder.beginStructure(descriptor);
             String username = null;
             String phone = null;
@@ -310,7 +310,7 @@ public final class User {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -318,7 +318,7 @@ public final class User {
         public final void serialize(final ResultWrapper encoder, final Object value) {
             final User user = (User) value;
             Intrinsics.checkNotNullParameter(user, "value");
-            final ExecuteContinuation descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final ResultWrapper output = encoder.beginStructure(descriptor);
             output.encodeIntElement(0, user.id, descriptor);
             output.encodeStringElement(descriptor, 1, user.username);

@@ -2,7 +2,7 @@ package com.daltevia.client.data.model;
 
 import support.Hashing;
 
-import descriptors.ExecuteContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -139,7 +139,7 @@ public final class UserInfoUpdateRequest {
     @Keep
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ExecuteContinuation descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // All five elements are flagged optional, in the order nickname, gender, avatar,
@@ -157,7 +157,7 @@ public final class UserInfoUpdateRequest {
 
         @Override
         public final Object deserialize(final Decoder decoder) {
-            final ExecuteContinuation descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder input = decoder.beginStructure(descriptor);
             // bit n is set once element n has been read
             int seen = 0;
@@ -217,7 +217,7 @@ public final class UserInfoUpdateRequest {
         }
 
         @Override
-        public final ExecuteContinuation getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -225,7 +225,7 @@ public final class UserInfoUpdateRequest {
         public final void serialize(final ResultWrapper encoder, final Object value) {
             final UserInfoUpdateRequest request = (UserInfoUpdateRequest) value;
             Intrinsics.checkNotNullParameter(request, "value");
-            final ExecuteContinuation descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final ResultWrapper output = encoder.beginStructure(descriptor);
             // null is the default for every element, so null fields are left out unless the format
             // asks for defaults. A request with only nickname set writes just element 0.
