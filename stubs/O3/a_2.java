@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 name: wraps the real
- * CompositeDecoder the format hands out, under the R8 and the readable member names.
+ * CompositeDecoder the format hands out, under the R8 member names.
  */
-public final class a_2 implements CompositeDecoder, decoding.StructureDecoder, encoding.CompositeDecoder {
+public final class a_2 implements CompositeDecoder {
     private final kotlinx.serialization.encoding.CompositeDecoder in;
 
     a_2(kotlinx.serialization.encoding.CompositeDecoder in) {
@@ -46,41 +46,5 @@ public final class a_2 implements CompositeDecoder, decoding.StructureDecoder, e
 
     public void B(SerialDescriptor d) {
         in.endStructure(d);
-    }
-
-    public int decodeElementIndex(SerialDescriptor d) {
-        return p(d);
-    }
-
-    public String decodeStringElement(SerialDescriptor d, int index) {
-        return n(d, index);
-    }
-
-    public long decodeLongElement(SerialDescriptor d, int index) {
-        return x(d, index);
-    }
-
-    public int decodeIntElement(SerialDescriptor d, int index) {
-        return r(d, index);
-    }
-
-    public boolean decodeBooleanElement(SerialDescriptor d, int index) {
-        return q(d, index);
-    }
-
-    public double decodeDoubleElement(SerialDescriptor d, int index) {
-        return in.decodeDoubleElement(d, index);
-    }
-
-    public Object decodeSerializableElement(SerialDescriptor d, int index, DeserializationStrategy<?> s, Object previous) {
-        return l(d, index, s, previous);
-    }
-
-    public Object decodeNullableSerializableElement(SerialDescriptor d, int index, DeserializationStrategy<?> s, Object previous) {
-        return z(d, index, s, previous);
-    }
-
-    public void endStructure(SerialDescriptor d) {
-        B(d);
     }
 }

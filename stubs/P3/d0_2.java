@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * (m is addElement): the real descriptor, seen under every descriptor name the models use.
  */
 public class d0_2 extends PluginGeneratedSerialDescriptor
-        implements N3.SerialDescriptor, descriptors.SerialDescriptor {
+        implements N3.SerialDescriptor {
     public d0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

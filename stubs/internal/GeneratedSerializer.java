@@ -4,27 +4,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the readable names: the
- * real deserialize/serialize hand the real Decoder/Encoder, wrapped (O3.b_2, R3.t_2), to the form
- * the model writes. Each model writes one deserialize and one serialize of the forms below; the
- * others hand on down the line.
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer for the models that read or write
+ * through a wrapped Decoder/Encoder (O3.b_2, R3.t_2): a model overrides the real deserialize or the
+ * O3.Decoder form, and one serialize of the forms below; the others hand on down the line.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    /** A model that reads through O3.Decoder (R8 member names) gets the real Decoder wrapped. */
     @Override
     default Object deserialize(Decoder decoder) {
-        return deserialize((decoding.InputDecoder) new O3.b_2(decoder));
-    }
-
-    default Object deserialize(decoding.InputDecoder decoder) {
-        return deserialize((decoding.Decoder) decoder);
-    }
-
-    default Object deserialize(decoding.Decoder decoder) {
-        return deserialize((encoding.Decoder) decoder);
-    }
-
-    default Object deserialize(encoding.Decoder decoder) {
-        return deserialize((O3.Decoder) decoder);
+        return deserialize((O3.Decoder) new O3.b_2(decoder));
     }
 
     default Object deserialize(O3.Decoder decoder) {

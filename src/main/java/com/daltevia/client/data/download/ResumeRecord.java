@@ -2,19 +2,20 @@ package com.daltevia.client.data.download;
 
 import util.Hashing;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializersInternal;
-import plugin.StringSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.Keep;
 
@@ -144,7 +145,7 @@ public final class ResumeRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersInternal.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -166,7 +167,7 @@ public final class ResumeRecord {
         // Both required bits must be set. For example, seen 0x1D lacks bit 2 (tmpPath), so 0x1D &
         // 3 is 1 and this throws.
         if (3 != (seen & 3)) {
-            SerializersInternal.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above throws. This throw ends the branch so the
             // final fields need no assignment here.
             throw null;

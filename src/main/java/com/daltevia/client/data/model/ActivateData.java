@@ -1,19 +1,20 @@
 package com.daltevia.client.data.model;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializersInternal;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.Keep;
 
@@ -124,7 +125,7 @@ public final class ActivateData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersInternal.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -146,7 +147,7 @@ public final class ActivateData {
         // member_level and activated are required. For example, seen 5 has 5 & 3 = 1, so this
         // throws for the missing activated.
         if (3 != (seen & 3)) {
-            SerializersInternal.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.memberLevel = memberLevel;

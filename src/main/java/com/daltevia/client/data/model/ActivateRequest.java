@@ -1,17 +1,18 @@
 package com.daltevia.client.data.model;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializersInternal;
-import plugin.StringSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.Keep;
 
@@ -91,7 +92,7 @@ public final class ActivateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersInternal.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -112,7 +113,7 @@ public final class ActivateRequest {
     public ActivateRequest(final String code, final int seen) {
         // A seen of 0 means "code" was absent and throws a missing-field exception.
         if (1 != (seen & 1)) {
-            SerializersInternal.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

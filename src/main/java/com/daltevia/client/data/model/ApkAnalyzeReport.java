@@ -2,19 +2,19 @@ package com.daltevia.client.data.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.InputDecoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import codecs.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import codecs.ListCodec;
-import codecs.LongCodec;
-import codecs.PluginSerializer;
-import codecs.SerializerArrays;
-import codecs.StringCodec;
+import kotlinx.serialization.internal.LongSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldError;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SerializerMarker;
 
@@ -59,7 +59,7 @@ public final class ApkAnalyzeReport {
 
     static {
         stable = 8;
-        StringCodec stringType = StringCodec.INSTANCE;
+        StringSerializer stringType = StringSerializer.INSTANCE;
         // Slots follow element order 0..15. Slots for string, long, boolean and the nullable guide
         // stay null because those elements are handled without this array. Indexes 5–8, 11, 14 and
         // 15 are read by position elsewhere, so reordering elements means updating every one of
@@ -116,7 +116,7 @@ public final class ApkAnalyzeReport {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -125,8 +125,8 @@ public final class ApkAnalyzeReport {
             // decodeElementIndex, the mask bits and childSerializers. The count 16 must equal the
             // number of addElement calls. Every element is added with true, which matches the
             // constructor giving every field a default.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor =
-                    new GeneratedDescriptor("com.daltevia.client.data.model.ApkAnalyzeReport", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ApkAnalyzeReport", INSTANCE, 16);
             pluginGeneratedSerialDescriptor.addElement("file", true);
             pluginGeneratedSerialDescriptor.addElement("feature_key", true);
             pluginGeneratedSerialDescriptor.addElement("feature_name", true);
@@ -150,8 +150,8 @@ public final class ApkAnalyzeReport {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSer = StringCodec.INSTANCE;
-            KSerializer longSer = LongCodec.INSTANCE;
+            KSerializer stringSer = StringSerializer.INSTANCE;
+            KSerializer longSer = LongSerializer.INSTANCE;
             KSerializer boolSer = BooleanSerializer.INSTANCE;
             KSerializer dexSer = childSerializers[5];
             KSerializer libSer = childSerializers[6];
@@ -187,9 +187,9 @@ public final class ApkAnalyzeReport {
         }
 
         @Override
-        public final Object deserialize(InputDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] s = childSerializers;
             String file = null;
             String featureKey = null;
@@ -237,7 +237,7 @@ public final class ApkAnalyzeReport {
                     case 14: outputs = (List) composite.decodeSerializableElement(desc, 14, s[14], outputs); mask |= 16384; break;
                     case 15: suggestions = (List) composite.decodeSerializableElement(desc, 15, s[15], suggestions); mask |= 32768; break;
                     // Any index outside 0..15 aborts decoding instead of being skipped.
-                    default: throw new UnknownFieldError(idx);
+                    default: throw new UnknownFieldException(idx);
                 }
             }
             // The structure is closed before the object is built, so a decoding failure never
@@ -252,7 +252,7 @@ public final class ApkAnalyzeReport {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

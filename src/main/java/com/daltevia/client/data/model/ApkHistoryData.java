@@ -2,16 +2,16 @@ package com.daltevia.client.data.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.InputDecoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codecs.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import codecs.ListCodec;
-import codecs.PluginSerializer;
-import codecs.SerializerArrays;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldError;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SerializerMarker;
 
@@ -50,12 +50,12 @@ public final class ApkHistoryData {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.daltevia.client.data.model.ApkHistoryData", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ApkHistoryData", INSTANCE, 1);
             serialDesc.addElement("records", true);
             descriptor = serialDesc;
         }
@@ -73,9 +73,9 @@ public final class ApkHistoryData {
         }
 
         @Override
-        public final Object deserialize(InputDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] s = ApkHistoryData.childSerializers;
             List records = null;
             int bitMask = 0;
@@ -91,7 +91,7 @@ public final class ApkHistoryData {
                     bitMask |= 1;
                 } else {
                     // Any index other than 0 or -1 aborts decoding.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
@@ -100,7 +100,7 @@ public final class ApkHistoryData {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

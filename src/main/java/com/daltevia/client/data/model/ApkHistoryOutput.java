@@ -2,18 +2,18 @@ package com.daltevia.client.data.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.InputDecoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import codecs.GeneratedDescriptor;
-import codecs.LongCodec;
-import codecs.PluginSerializer;
-import codecs.SerializerArrays;
-import codecs.StringCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldError;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SerializerMarker;
 
@@ -42,13 +42,13 @@ public final class ApkHistoryOutput {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor =
-                    new GeneratedDescriptor("com.daltevia.client.data.model.ApkHistoryOutput", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ApkHistoryOutput", INSTANCE, 3);
             // Element order fixes each field's index and mask bit. Reordering means changing
             // deserialize, serialize and the constructor together.
             pluginGeneratedSerialDescriptor.addElement("name", true);
@@ -61,8 +61,8 @@ public final class ApkHistoryOutput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringCodec.INSTANCE;
-            KSerializer longSerializer = LongCodec.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer boolSerializer = BooleanSerializer.INSTANCE;
             // The order must match the descriptor: string, then long, then boolean.
             return new KSerializer[] { stringSerializer, longSerializer, boolSerializer };
@@ -74,9 +74,9 @@ public final class ApkHistoryOutput {
         }
 
         @Override
-        public final Object deserialize(InputDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String name = null;
             long size = 0L;
             boolean available = false;
@@ -99,7 +99,7 @@ public final class ApkHistoryOutput {
                     mask |= 4;
                 } else {
                     // Any index other than 0..2 or -1 aborts decoding.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
@@ -108,7 +108,7 @@ public final class ApkHistoryOutput {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

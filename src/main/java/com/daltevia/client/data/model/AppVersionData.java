@@ -2,20 +2,20 @@ package com.daltevia.client.data.model;
 
 import util.ObjectUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.ClassSerialDescriptorBuilder;
-import internal.IntSerializer;
-import internal.ModelSerializer;
-import internal.SerializerUtil;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -85,14 +85,14 @@ public final class AppVersionData {
     }
 
     @Generated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.daltevia.client.data.model.AppVersionData", $serializerVar, 5);
+            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AppVersionData", $serializerVar, 5);
             classSerialDescriptorBuilder.addElement("version_name", true);
             classSerialDescriptorBuilder.addElement("version_code", true);
             classSerialDescriptorBuilder.addElement("download_url", true);
@@ -107,7 +107,7 @@ public final class AppVersionData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             int versionCode = 0;
             boolean forced = false;
@@ -145,7 +145,7 @@ public final class AppVersionData {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

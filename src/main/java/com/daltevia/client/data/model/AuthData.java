@@ -2,18 +2,19 @@ package com.daltevia.client.data.model;
 
 import util.ObjectUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ClassSerialDescriptorBuilder;
-import internal.ModelSerializer;
-import internal.SerializerUtil;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -33,7 +34,7 @@ public final class AuthData {
     // Used by the serializer: the first three fields are required, localMemberToken defaults to "".
     public AuthData(int seenFields, String access, String refresh, User user, String localMemberToken) {
         if (7 != (seenFields & 7)) {
-            SerializerUtil.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.access = access;
@@ -66,14 +67,14 @@ public final class AuthData {
     }
 
     @Generated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.daltevia.client.data.model.AuthData", $serializerVar, 4);
+            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AuthData", $serializerVar, 4);
             classSerialDescriptorBuilder.addElement("access", false);
             classSerialDescriptorBuilder.addElement("refresh", false);
             classSerialDescriptorBuilder.addElement("user", false);
@@ -87,7 +88,7 @@ public final class AuthData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String access = null;
             String refresh = null;
@@ -121,7 +122,7 @@ public final class AuthData {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

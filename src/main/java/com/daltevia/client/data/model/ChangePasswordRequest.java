@@ -2,18 +2,19 @@ package com.daltevia.client.data.model;
 
 import util.ObjectUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ClassSerialDescriptorBuilder;
-import internal.ModelSerializer;
-import internal.SerializerUtil;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -32,7 +33,7 @@ public final class ChangePasswordRequest {
     // Used by the serializer: all three fields are required.
     public ChangePasswordRequest(int seenFields, String oldPassword, String newPassword, String newPassword2) {
         if (7 != (seenFields & 7)) {
-            SerializerUtil.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.oldPassword = oldPassword;
@@ -66,14 +67,14 @@ public final class ChangePasswordRequest {
     }
 
     @Generated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.daltevia.client.data.model.ChangePasswordRequest", $serializerVar, 3);
+            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ChangePasswordRequest", $serializerVar, 3);
             classSerialDescriptorBuilder.addElement("old_password", false);
             classSerialDescriptorBuilder.addElement("new_password", false);
             classSerialDescriptorBuilder.addElement("new_password2", false);
@@ -86,7 +87,7 @@ public final class ChangePasswordRequest {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String oldPassword = null;
             String newPassword = null;
             String newPassword2 = null;
@@ -116,7 +117,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

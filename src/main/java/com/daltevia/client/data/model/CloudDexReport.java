@@ -3,23 +3,23 @@ package com.daltevia.client.data.model;
 import annotations.GeneratedMarker;
 
 import app.apk.CollectionSerializer;
-import app.apk.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.apk.GeneratedSerializer;
-import app.apk.LongSerializer;
-import app.apk.PluginGeneratedSerialDescriptor;
-import app.apk.SerializerArrays;
-import app.apk.StringSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.EmptyValues;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashSteps;
 
@@ -311,7 +311,7 @@ public final class CloudDexReport {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,16 +4,17 @@ import support.Hashing;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import internal.GeneratedSerializer;
-import internal.PluginDescriptor;
-import internal.PluginHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Keep;
 
@@ -42,7 +43,7 @@ public final class ResetPasswordRequest {
         if (15 != (seen1 & 15)) {
             // With security_answer absent, seen1 is 1|4|8 = 13, and 13 & 15 = 13, so this branch
             // is taken.
-            PluginHelper.throwMissingFields(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment here. It raises a
             // NullPointerException only if throwMissingFields returns.
             throw null;
@@ -120,7 +121,7 @@ public final class ResetPasswordRequest {
             // Element indices follow the addElement order, 0 for username to 3 for new_password2.
             // deserialize, childSerializers and serialize all rely on this order. The false flag
             // marks every element as required.
-            final PluginDescriptor descriptor2 = new PluginDescriptor("com.daltevia.client.data.model.ResetPasswordRequest", INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ResetPasswordRequest", INSTANCE, 4);
             descriptor2.addElement("username", false);
             descriptor2.addElement("security_answer", false);
             descriptor2.addElement("new_password", false);
@@ -177,7 +178,7 @@ public final class ResetPasswordRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

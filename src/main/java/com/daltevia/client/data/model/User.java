@@ -4,18 +4,19 @@ import support.Hashing;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginDescriptor;
-import internal.PluginHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Keep;
 
@@ -63,7 +64,7 @@ public final class User {
         if (15 != (seen1 & 15)) {
             // For example, input with only id, username and activated gives seen1 = 1|2|8 = 11,
             // and 11 & 15 != 15.
-            PluginHelper.throwMissingFields(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -201,7 +202,7 @@ public final class User {
         static {
             // Ten elements. addElement gets true for the six elements with defaults, index 4
             // (phone) through 9 (has_security_question).
-            final PluginDescriptor descriptor2 = new PluginDescriptor("com.daltevia.client.data.model.User", INSTANCE, 10);
+            final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.User", INSTANCE, 10);
             descriptor2.addElement("id", false);
             descriptor2.addElement("username", false);
             descriptor2.addElement("member_level", false);
@@ -298,7 +299,7 @@ public final class User {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,17 +4,17 @@ import support.Hashing;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginDescriptor;
-import internal.PluginHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ResultWrapper;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Keep;
 
@@ -144,7 +144,7 @@ public final class UserInfoUpdateRequest {
         static {
             // All five elements are flagged optional, in the order nickname, gender, avatar,
             // phone, password.
-            final PluginDescriptor descriptor2 = new PluginDescriptor("com.daltevia.client.data.model.UserInfoUpdateRequest", INSTANCE, 5);
+            final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.UserInfoUpdateRequest", INSTANCE, 5);
             descriptor2.addElement("nickname", true);
             descriptor2.addElement("gender", true);
             descriptor2.addElement("avatar", true);
@@ -206,7 +206,7 @@ public final class UserInfoUpdateRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

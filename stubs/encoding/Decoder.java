@@ -1,8 +1,0 @@
-package encoding;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** Stand-in for kotlinx.serialization.encoding.Decoder under an invented name: an alias of O3.b_2. */
-public interface Decoder {
-    CompositeDecoder beginStructure(SerialDescriptor d);
-}
