@@ -20,7 +20,7 @@ internal class CloudUploadJob(
         try {
             // A null type defaults to "upload".
             val type = typeState.value as String? ?: "upload"
-            val report = api.repository.uploadReport(file, type)
+            val report = api.repository.unpackCloud(file, type)
             reportState.value = report
         } catch (e: BusinessException) {
             errorMessageState.value = e.message

@@ -14,7 +14,7 @@ internal class DeleteHistoryRecordTask(
 ) {
     suspend fun run() {
         try {
-            container.repository.deleteHistoryRecord(record.id)
+            container.repository.deleteApkHistory(record.id)
             messageState.value = "已删除"
         } catch (error: BusinessException) {
             messageState.value = error.message ?: "删除失败"

@@ -12,7 +12,7 @@ internal class GuardHistoryCleanupJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any failure of the delete is swallowed, so finisher always runs afterwards.
         runCatching {
-            api.repository.deleteHistory(record.id)
+            api.repository.deleteGuardHistory(record.id)
         }
         finisher()
     }

@@ -34,7 +34,7 @@ internal suspend fun guardUploadJob(
     try {
         // A null busy type is sent to the upload as "upload".
         val type = busyType.value ?: "upload"
-        val task: GuardTaskData = viewModel.repository.uploadFile(file, type, null)
+        val task: GuardTaskData = viewModel.repository.submitGuardTask(file, type, null)
         recordId.value = task.recordId
         val message = task.message
         statusText.value = if (message.isBlank()) "加固进行中(record=${task.recordId})…" else message

@@ -13,7 +13,7 @@ internal class ListLoadJob(
         // Every failure becomes ErrorData, so inputState always gets a value. Business errors keep
         // their message; others get a generic one.
         val data = try {
-            RecordsData(api.repository.fetchList())
+            RecordsData(api.repository.loadCloudHistory())
         } catch (e: BusinessException) {
             ErrorData(e.message ?: "加载失败")
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ internal class LoadHistoryTask(
 ) {
     suspend fun run() {
         try {
-            val list = container.repository.loadHistory()
+            val list = container.repository.loadApkHistory()
             listState.value = LoadState.Data(list)
         } catch (error: BusinessException) {
             // Business errors show their own message; any other exception gets a generic retry

@@ -139,10 +139,10 @@ class AuthRepository(
     suspend fun processApk(file: File, name: String): ApkProcessData = apiService.processApk(filePart(file, name)).data()
 
     /** Cloud unpack of an APK, DEX or script. */
-    suspend fun uploadReport(file: File, name: String): CloudReport = apiService.unpackCloud(filePart(file, name)).data()
+    suspend fun unpackCloud(file: File, name: String): CloudReport = apiService.unpackCloud(filePart(file, name)).data()
 
     /** Starts a cloud guard task; a null target leaves the choice to the server. */
-    suspend fun uploadFile(file: File, name: String, target: String?): GuardTaskData =
+    suspend fun submitGuardTask(file: File, name: String, target: String?): GuardTaskData =
         apiService.submitGuardTask(filePart(file, name), target?.let(::textPart)).data()
 
     suspend fun pollGuard(recordId: Long): GuardPollData = apiService.getGuardPoll(recordId).data()
@@ -157,22 +157,20 @@ class AuthRepository(
         apiService.verifyGuard(filePart(file, name), expectedSha256?.let(::textPart), key?.let(::textPart)).data()
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadHistory(): List<ApkHistoryRecord> = apiService.getApkHistory().data().records as List<ApkHistoryRecord>
+    suspend fun loadApkHistory(): List<ApkHistoryRecord> = apiService.getApkHistory().data().records as List<ApkHistoryRecord>
 
-    /** The cloud unpack history. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchList(): List<CloudHistoryRecord> = apiService.getCloudHistory().data().records as List<CloudHistoryRecord>
+    suspend fun loadCloudHistory(): List<CloudHistoryRecord> = apiService.getCloudHistory().data().records as List<CloudHistoryRecord>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadGuardHistory(): List<GuardHistoryRecord> =
         apiService.getGuardHistory().data().records as List<GuardHistoryRecord>
 
-    suspend fun deleteHistoryRecord(id: Long): DeleteResultData = apiService.deleteApkHistory(id).data()
+    suspend fun deleteApkHistory(id: Long): DeleteResultData = apiService.deleteApkHistory(id).data()
 
     suspend fun deleteCloudHistory(id: Long): DeleteResultData = apiService.deleteCloudHistory(id).data()
 
-    /** Deletes a cloud guard history record. */
-    suspend fun deleteHistory(id: Long): DeleteResultData = apiService.deleteGuardHistory(id).data()
+    suspend fun deleteGuardHistory(id: Long): DeleteResultData = apiService.deleteGuardHistory(id).data()
 
     /** Stores tokens, user and local member token ("" when the server sends none) and returns the user. */
     private suspend fun saveAuth(auth: AuthData): User {
