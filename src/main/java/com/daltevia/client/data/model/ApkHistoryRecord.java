@@ -274,8 +274,8 @@ public final class ApkHistoryRecord {
     public final int hashCode() {
         // hashCode and equals cover the same six fields. A field added to one must be added to the
         // other, so that equal records keep equal hashes.
-        int d2 = h_2.d(h_2.d(h_2.d(h_2.d(Long.hashCode(this.id) * 31, 31, this.filename), 31, this.status), 31, this.message), 31, this.createdAt);
-        return this.outputs.hashCode() + d2;
+        int hash = h_2.d(h_2.d(h_2.d(h_2.d(Long.hashCode(this.id) * 31, 31, this.filename), 31, this.status), 31, this.message), 31, this.createdAt);
+        return this.outputs.hashCode() + hash;
     }
 
     @Override

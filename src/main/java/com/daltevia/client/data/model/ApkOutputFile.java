@@ -185,8 +185,8 @@ public final class ApkOutputFile {
     @Override
     public final int hashCode() {
         // hashCode uses the same three fields as equals, so equal files always get equal hashes.
-        int c2 = h_2.c(this.name.hashCode() * 31, 31, this.size);
-        return this.url.hashCode() + c2;
+        int hash = h_2.c(this.name.hashCode() * 31, 31, this.size);
+        return this.url.hashCode() + hash;
     }
 
     @Override

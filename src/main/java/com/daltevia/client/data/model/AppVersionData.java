@@ -92,13 +92,13 @@ public final class AppVersionData {
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AppVersionData", $serializerVar, 5);
-            classSerialDescriptorBuilder.addElement("version_name", true);
-            classSerialDescriptorBuilder.addElement("version_code", true);
-            classSerialDescriptorBuilder.addElement("download_url", true);
-            classSerialDescriptorBuilder.addElement("note", true);
-            classSerialDescriptorBuilder.addElement("forced", true);
-            descriptor = classSerialDescriptorBuilder;
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AppVersionData", $serializerVar, 5);
+            generatedSerialDescriptor.addElement("version_name", true);
+            generatedSerialDescriptor.addElement("version_code", true);
+            generatedSerialDescriptor.addElement("download_url", true);
+            generatedSerialDescriptor.addElement("note", true);
+            generatedSerialDescriptor.addElement("forced", true);
+            descriptor = generatedSerialDescriptor;
         }
 
         private $serializer() {

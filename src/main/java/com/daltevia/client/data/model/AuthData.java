@@ -74,12 +74,12 @@ public final class AuthData {
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AuthData", $serializerVar, 4);
-            classSerialDescriptorBuilder.addElement("access", false);
-            classSerialDescriptorBuilder.addElement("refresh", false);
-            classSerialDescriptorBuilder.addElement("user", false);
-            classSerialDescriptorBuilder.addElement("local_member_token", true);
-            descriptor = classSerialDescriptorBuilder;
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AuthData", $serializerVar, 4);
+            generatedSerialDescriptor.addElement("access", false);
+            generatedSerialDescriptor.addElement("refresh", false);
+            generatedSerialDescriptor.addElement("user", false);
+            generatedSerialDescriptor.addElement("local_member_token", true);
+            descriptor = generatedSerialDescriptor;
         }
 
         private $serializer() {

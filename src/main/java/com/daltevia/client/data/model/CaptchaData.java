@@ -79,12 +79,12 @@ public final class CaptchaData {
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CaptchaData", $serializerVar, 4);
-            classSerialDescriptorBuilder.addElement("enabled", true);
-            classSerialDescriptorBuilder.addElement("captcha_id", true);
-            classSerialDescriptorBuilder.addElement("image", true);
-            classSerialDescriptorBuilder.addElement("expire_seconds", true);
-            descriptor = classSerialDescriptorBuilder;
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CaptchaData", $serializerVar, 4);
+            generatedSerialDescriptor.addElement("enabled", true);
+            generatedSerialDescriptor.addElement("captcha_id", true);
+            generatedSerialDescriptor.addElement("image", true);
+            generatedSerialDescriptor.addElement("expire_seconds", true);
+            descriptor = generatedSerialDescriptor;
         }
 
         private $serializer() {

@@ -74,11 +74,11 @@ public final class ChangePasswordRequest {
         static {
             $serializer $serializerVar = new $serializer();
             INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ChangePasswordRequest", $serializerVar, 3);
-            classSerialDescriptorBuilder.addElement("old_password", false);
-            classSerialDescriptorBuilder.addElement("new_password", false);
-            classSerialDescriptorBuilder.addElement("new_password2", false);
-            descriptor = classSerialDescriptorBuilder;
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ChangePasswordRequest", $serializerVar, 3);
+            generatedSerialDescriptor.addElement("old_password", false);
+            generatedSerialDescriptor.addElement("new_password", false);
+            generatedSerialDescriptor.addElement("new_password2", false);
+            descriptor = generatedSerialDescriptor;
         }
 
         private $serializer() {
