@@ -35,13 +35,13 @@ public final class FeaturePermissionData {
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(FeatureMeta.$serializer.INSTANCE)};
 
-    // Bit 0 of i tells whether "features" was present; otherwise the empty list is used.
-    public FeaturePermissionData(int i, List list) {
+    // Bit 0 of seen tells whether "features" was present; otherwise the empty list is used.
+    public FeaturePermissionData(int seen, List features) {
         // Without bit 0, features becomes the shared EmptyList rather than null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.features = EmptyList.INSTANCE;
         } else {
-            this.features = list;
+            this.features = features;
         }
     }
 

@@ -26,12 +26,12 @@ public final class GrantVerifyRequest {
     public final String grant;
     public static final Companion Companion = new Companion(0);
 
-    // Bit 0 of i tells whether the required "grant" element was read.
-    public GrantVerifyRequest(String grant, int i) {
+    // Bit 0 of seen tells whether the required "grant" element was read.
+    public GrantVerifyRequest(String grant, int seen) {
         // A clear bit 0 always throws MissingFieldException. throw null is never reached and only
         // ends the branch for the compiler.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.grant = grant;

@@ -35,14 +35,14 @@ public final class GuardHistoryData {
     public static final KSerializer[] childSerializers =
             {new ArrayListSerializer(GuardHistoryRecord.$serializer.INSTANCE)};
 
-    // Bit 0 of i tells whether "records" was present; otherwise the empty list is used.
-    public GuardHistoryData(int i, List list) {
+    // Bit 0 of seen tells whether "records" was present; otherwise the empty list is used.
+    public GuardHistoryData(int seen, List records) {
         // A clear bit 0 gives EmptyList, so records is not null after decoding an object without
         // the key.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.records = EmptyList.INSTANCE;
         } else {
-            this.records = list;
+            this.records = records;
         }
     }
 

@@ -49,52 +49,52 @@ public final class GuardHistoryRecord {
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(GuardOutput.$serializer.INSTANCE)};
 
-    // Bits of i mark which elements were read; missing ones get their defaults.
-    public GuardHistoryRecord(int i, long id, String target, String filename, String sha256, String status, String message, boolean selfCheckPassed, String createdAt, List outputs) {
-        // Bit n of i is element n: id 1, target 2, filename 4, sha256 8, status 16, message 32,
-        // self_check_passed 64, created_at 128, outputs 256. For example, i = 3 keeps id and
+    // Bits of seen mark which elements were read; missing ones get their defaults.
+    public GuardHistoryRecord(int seen, long id, String target, String filename, String sha256, String status, String message, boolean selfCheckPassed, String createdAt, List outputs) {
+        // Bit n of seen is element n: id 1, target 2, filename 4, sha256 8, status 16, message 32,
+        // self_check_passed 64, created_at 128, outputs 256. For example, seen = 3 keeps id and
         // target and defaults the other seven.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.id = 0L;
         } else {
             this.id = id;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.target = "";
         } else {
             this.target = target;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.filename = "";
         } else {
             this.filename = filename;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.sha256 = "";
         } else {
             this.sha256 = sha256;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.status = "";
         } else {
             this.status = status;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.message = "";
         } else {
             this.message = message;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.selfCheckPassed = false;
         } else {
             this.selfCheckPassed = selfCheckPassed;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.createdAt = "";
         } else {
             this.createdAt = createdAt;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.outputs = EmptyList.INSTANCE;
         } else {
             this.outputs = outputs;
