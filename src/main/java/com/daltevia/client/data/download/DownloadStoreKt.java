@@ -30,6 +30,6 @@ public abstract class DownloadStoreKt {
     }
 
     public static final DataStore getDownloadStore(final Context context) {
-        return (DataStore) DownloadStoreKt.downloadStoreDelegate.getValue(context, DownloadStoreKt.downloadStoreProperties[0]);
+        return DownloadStoreKt.downloadStoreDelegate.getValue(context, DownloadStoreKt.downloadStoreProperties[0]);
     }
 }

@@ -54,11 +54,11 @@ public final class ApiResponse<T> {
         private $serializer() {
             // Each serializer builds its own descriptor because it is bound to one serializer for
             // T.
-            final PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ApiResponse", (GeneratedSerializer)this, 3);
+            final PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ApiResponse", this, 3);
             d.addElement("code", true);
             d.addElement("msg", true);
             d.addElement("data", true);
-            descriptor = (SerialDescriptor)d;
+            descriptor = d;
         }
 
         public $serializer(final KSerializer typeSerial0) {
@@ -71,7 +71,7 @@ public final class ApiResponse<T> {
         public KSerializer[] childSerializers() {
             // data is reported as nullable so that null or absent data is valid.
             final KSerializer nullableData = BuiltinSerializersKt.getNullable(this.typeSerial0);
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, nullableData};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableData};
         }
 
         @Override
