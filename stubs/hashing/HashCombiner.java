@@ -16,4 +16,8 @@ public final class HashCombiner {
     public static int combineList(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

@@ -27,8 +27,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import builtins.BuiltinSerializersKt;
 
-import support.LogoutContinuation;
-
 import t3.Intrinsics;
 
 /**
@@ -160,7 +158,7 @@ public final class CloudReport {
         // Fields are folded in declaration order with multiplier 31, covering the same twelve
         // fields as equals. Keep the two in step when a field changes.
         int hashCode = HashCombiner.combineString(HashCombiner.combineLong(HashCombiner.combineString(this.fileName.hashCode() * 31, 31, this.fileType), 31, this.sizeBytes), 31, this.sha256);
-        hashCode = LogoutContinuation.combineInt(this.entries, hashCode, 31);
+        hashCode = HashCombiner.combineInt(this.entries, hashCode, 31);
         CloudPacker packer = this.packer;
         // A null packer adds 0 before the multiply, and the same holds for unpackHint below.
         hashCode = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineList(HashCombiner.combineList((hashCode + (packer == null ? 0 : packer.hashCode())) * 31, 31, this.dexReports), 31, this.scripts), 31, this.conclusion), 31, this.suggestions);

@@ -26,8 +26,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import builtins.BuiltinSerializersKt;
 
-import support.LogoutContinuation;
-
 import t3.Intrinsics;
 
 /**
@@ -160,10 +158,10 @@ public final class CloudScript {
         // Fields are folded in declaration order with multiplier 31, matching the fields that
         // equals compares. A null decrypted contributes 0.
         int hashCode = this.name.hashCode() * 31;
-        hashCode = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(LogoutContinuation.combineInt(this.size, hashCode, 31), 31, this.sha256), 31, this.language), 31, this.state), 31, this.method);
+        hashCode = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineInt(this.size, hashCode, 31), 31, this.sha256), 31, this.language), 31, this.state), 31, this.method);
         String str = this.decrypted;
         hashCode = HashCombiner.combineList((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.evidence);
-        hashCode = HashCombiner.combineList(HashCombiner.combineList(LogoutContinuation.combineInt(this.lineno, hashCode, 31), 31, this.stringsFound), 31, this.packerDict);
+        hashCode = HashCombiner.combineList(HashCombiner.combineList(HashCombiner.combineInt(this.lineno, hashCode, 31), 31, this.stringsFound), 31, this.packerDict);
         return this.abuse.hashCode() + hashCode;
     }
 
