@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.CheckUpdateContinuation;
+import json.JsonArraySerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -123,7 +123,7 @@ public final class CloudDexRepair {
         public final KSerializer[] childSerializers() {
             // Slots follow element order. The three object elements are wrapped nullable, so an
             // explicit null in the input is accepted for them.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CheckUpdateContinuation.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CloudDexReport.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CloudDexReport.$serializer.INSTANCE)};
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class CloudDexRepair {
                     repaired = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    repairLog = (a_2) composite.decodeNullableSerializableElement(serialDescriptor, 1, CheckUpdateContinuation.INSTANCE, repairLog);
+                    repairLog = (a_2) composite.decodeNullableSerializableElement(serialDescriptor, 1, JsonArraySerializer.INSTANCE, repairLog);
                     mask |= 2;
                 } else if (index == 2) {
                     output = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, output);
@@ -190,7 +190,7 @@ public final class CloudDexRepair {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, cloudDexRepair.repaired);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexRepair.repairLog != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, CheckUpdateContinuation.INSTANCE, cloudDexRepair.repairLog);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, JsonArraySerializer.INSTANCE, cloudDexRepair.repairLog);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexRepair.output != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cloudDexRepair.output);

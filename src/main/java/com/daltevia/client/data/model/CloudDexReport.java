@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import json.CheckUpdateContinuation;
+import json.JsonArraySerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -302,7 +302,7 @@ public final class CloudDexReport {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = CloudDexReport.CHILD_SERIALIZERS;
-            CheckUpdateContinuation jsonSer = CheckUpdateContinuation.INSTANCE;
+            JsonArraySerializer jsonSer = JsonArraySerializer.INSTANCE;
             // There is one slot per element in descriptor order. Slots 13 and 14 reuse
             // CHILD_SERIALIZERS, and only 11, 12, 18 and 19 are wrapped nullable, because those
             // are the fields whose default is null.
@@ -399,11 +399,11 @@ public final class CloudDexReport {
                         mask |= 1024;
                         break;
                     case 11:
-                        packageDist = (a_2) composite.decodeNullableSerializableElement(serialDescriptor, 11, CheckUpdateContinuation.INSTANCE, packageDist);
+                        packageDist = (a_2) composite.decodeNullableSerializableElement(serialDescriptor, 11, JsonArraySerializer.INSTANCE, packageDist);
                         mask |= 2048;
                         break;
                     case 12:
-                        classPkgDist = (a_2) composite.decodeNullableSerializableElement(serialDescriptor, 12, CheckUpdateContinuation.INSTANCE, classPkgDist);
+                        classPkgDist = (a_2) composite.decodeNullableSerializableElement(serialDescriptor, 12, JsonArraySerializer.INSTANCE, classPkgDist);
                         mask |= 4096;
                         break;
                     case 13:
@@ -499,10 +499,10 @@ public final class CloudDexReport {
                 compositeEncoder.encodeStringElement(descriptor, 10, cloudDexReport.verdict);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.packageDist != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, CheckUpdateContinuation.INSTANCE, cloudDexReport.packageDist);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, JsonArraySerializer.INSTANCE, cloudDexReport.packageDist);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || cloudDexReport.classPkgDist != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, CheckUpdateContinuation.INSTANCE, cloudDexReport.classPkgDist);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, JsonArraySerializer.INSTANCE, cloudDexReport.classPkgDist);
             }
             // A list is skipped only when areEqual with EmptyValues.INSTANCE holds.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cloudDexReport.libs, EmptyValues.INSTANCE)) {
