@@ -90,9 +90,8 @@ public final class AppVersionData {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializerVar = new $serializer();
-            INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AppVersionData", $serializerVar, 5);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AppVersionData", INSTANCE, 5);
             generatedSerialDescriptor.addElement("version_name", true);
             generatedSerialDescriptor.addElement("version_code", true);
             generatedSerialDescriptor.addElement("download_url", true);

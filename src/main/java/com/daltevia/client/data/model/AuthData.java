@@ -72,9 +72,8 @@ public final class AuthData {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializerVar = new $serializer();
-            INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AuthData", $serializerVar, 4);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.AuthData", INSTANCE, 4);
             generatedSerialDescriptor.addElement("access", false);
             generatedSerialDescriptor.addElement("refresh", false);
             generatedSerialDescriptor.addElement("user", false);

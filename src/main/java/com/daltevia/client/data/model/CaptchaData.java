@@ -77,9 +77,8 @@ public final class CaptchaData {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializerVar = new $serializer();
-            INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CaptchaData", $serializerVar, 4);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CaptchaData", INSTANCE, 4);
             generatedSerialDescriptor.addElement("enabled", true);
             generatedSerialDescriptor.addElement("captcha_id", true);
             generatedSerialDescriptor.addElement("image", true);

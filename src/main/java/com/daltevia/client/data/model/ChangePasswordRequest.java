@@ -72,9 +72,8 @@ public final class ChangePasswordRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializerVar = new $serializer();
-            INSTANCE = $serializerVar;
-            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ChangePasswordRequest", $serializerVar, 3);
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.ChangePasswordRequest", INSTANCE, 3);
             generatedSerialDescriptor.addElement("old_password", false);
             generatedSerialDescriptor.addElement("new_password", false);
             generatedSerialDescriptor.addElement("new_password2", false);

@@ -191,12 +191,11 @@ public final class CloudReport {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // The 12 must equal the number of elements added below. The names are the keys on the
             // wire, not the field names. fileName is read and written as "file", and the multiword
             // fields use snake case, so renaming a Java field does not change the format.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CloudReport", $serializer, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CloudReport", INSTANCE, 12);
             pluginGeneratedSerialDescriptor.m("file", true);
             pluginGeneratedSerialDescriptor.m("file_type", true);
             pluginGeneratedSerialDescriptor.m("size_bytes", true);

@@ -189,11 +189,10 @@ public final class CloudScript {
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // These names are the keys on the wire. stringsFound is "strings_found" and packerDict
             // is "packer_dict", while the other keys match their field names.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CloudScript", $serializer, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.daltevia.client.data.model.CloudScript", INSTANCE, 12);
             pluginGeneratedSerialDescriptor.m("name", true);
             pluginGeneratedSerialDescriptor.m("size", true);
             pluginGeneratedSerialDescriptor.m("sha256", true);

@@ -120,11 +120,10 @@ public final class CloudUnpackHint {
         private static final g descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Names are added in index order, so indices 0–3 in e(), a() and the mask bits follow
             // this order. The count 4 must equal the number of names.
-            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.CloudUnpackHint", $serializer, 4);
+            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.CloudUnpackHint", INSTANCE, 4);
             serialDescriptor.m("level", true);
             serialDescriptor.m("tools", true);
             serialDescriptor.m("hints", true);

@@ -89,9 +89,8 @@ public final class DeactivateRequest {
         private static final g descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
-            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.DeactivateRequest", $serializer, 1);
+            INSTANCE = new $serializer();
+            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.DeactivateRequest", INSTANCE, 1);
             // The false flag pairs with the constructor's bit 0 check. The other models pass true
             // for every field that has a default.
             serialDescriptor.m("password", false);

@@ -80,9 +80,8 @@ public final class DeleteResultData {
         private static final g descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
-            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.DeleteResultData", $serializer, 1);
+            INSTANCE = new $serializer();
+            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.DeleteResultData", INSTANCE, 1);
             serialDescriptor.m("deleted", true);
             descriptor = serialDescriptor;
         }

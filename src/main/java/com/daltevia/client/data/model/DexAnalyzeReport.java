@@ -164,9 +164,8 @@ public final class DexAnalyzeReport {
         private static final g descriptor;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
-            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.DexAnalyzeReport", $serializer, 8);
+            INSTANCE = new $serializer();
+            d0_2 serialDescriptor = new d0_2("com.daltevia.client.data.model.DexAnalyzeReport", INSTANCE, 8);
             // Wire names differ from field names: "file" for fileName and snake_case for the rest.
             // Renaming a Java field leaves the key unchanged, while changing a name here changes
             // which key is read and written.
