@@ -3,10 +3,10 @@ package app.apk2;
 import java.util.List;
 
 /**
- * Data variant of UnpackMarker. Equality and hash follow the record list, so two states with equal
+ * Data variant of HistoryLoadResult. Equality and hash follow the record list, so two states with equal
  * lists compare equal. records must be non-null.
  */
-public final class DataState implements UnpackMarker {
+public final class DataState implements HistoryLoadResult {
     public final List records;
 
     public DataState(List records) {

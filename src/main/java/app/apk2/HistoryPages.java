@@ -222,8 +222,8 @@ public final class HistoryPages {
             PackageCleanup.caption("加载中…", colors.s, composer);
             return null;
         }
-        if (loaded instanceof ErrorState3) {
-            PackageCleanup.caption(((ErrorState3) loaded).message, colors.w, composer);
+        if (loaded instanceof ErrorData) {
+            PackageCleanup.caption(((ErrorData) loaded).message, colors.w, composer);
             return null;
         }
         List records = ((DataState) loaded).records;

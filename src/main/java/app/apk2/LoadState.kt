@@ -1,8 +1,7 @@
 package app.apk2
 
-// The history loads' results are the UnpackMarker pair: DataState (the records) or ErrorState3 (the message).
+// The history loads' results are the HistoryLoadResult pair: DataState (the records) or ErrorData (the message).
 typealias RecordsData = DataState
-typealias ErrorData = ErrorState3
 
 /** LoadHistoryTask's names for the same pair. */
 object LoadState {
@@ -10,5 +9,5 @@ object LoadState {
     fun Data(records: List<*>) = DataState(records)
 
     @Suppress("FunctionName")
-    fun Error(message: String) = ErrorState3(message)
+    fun Error(message: String) = ErrorData(message)
 }

@@ -1,13 +1,13 @@
 package app.apk2;
 
 /**
- * Error variant of UnpackMarker. Equality compares the message, allowing null, but hashCode calls
+ * Error variant of HistoryLoadResult. Equality compares the message, allowing null, but hashCode calls
  * it directly, so message is expected to be non-null.
  */
-public final class ErrorState3 implements UnpackMarker {
+public final class ErrorData implements HistoryLoadResult {
     public final String message;
 
-    public ErrorState3(String string) {
+    public ErrorData(String string) {
         super();
         this.message = string;
     }
@@ -17,10 +17,10 @@ public final class ErrorState3 implements UnpackMarker {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ErrorState3)) {
+        if (!(object instanceof ErrorData)) {
             return false;
         }
-        ErrorState3 other = (ErrorState3) object;
+        ErrorData other = (ErrorData) object;
         if (!t3.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }

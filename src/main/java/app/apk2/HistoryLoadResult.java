@@ -3,4 +3,4 @@ package app.apk2;
 /**
  * Declares no members; implementing it adds no methods to a class.
  */
-public interface UnpackMarker {}
+public interface HistoryLoadResult {}
