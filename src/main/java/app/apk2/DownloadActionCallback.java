@@ -6,8 +6,8 @@ import com.daltevia.client.data.download.DownloadStatus;
 import app.auth2.UpdateViewModel;
 
 /**
- * Start or reset action for one output file. Both kinds behave alike and differ only in the
- * switch-map table they read and the path segment used to build the download address.
+ * Start or reset action for one output file. Both kinds behave alike and differ only in the path
+ * segment used to build the download address.
  */
 public final class DownloadActionCallback implements s3.a_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class DownloadActionCallback implements s3.a_2 {
                 DownloadState row = this.state;
                 DownloadStatus status = row != null ? row.status : null;
                 int mapped = status == null ? -1
-                        : DownloadStatusSwitchMap2.$SwitchMap$com$daltevia$client$data$download$DownloadStatus[status.ordinal()];
+                        : DownloadStatusMap.$SwitchMap$com$daltevia$client$data$download$DownloadStatus[status.ordinal()];
                 if (mapped == 1) {
                     this.listener.resetDownload(this.fileName);
                 } else {
