@@ -6,7 +6,7 @@ import java.util.Set;
 import support.Outlines;
 import vm.MemberViewModel;
 
-// 文件 "UploadStartAction.java" 描述: 上传按钮点击处理, 启动 ApkUploadTask2 协程
+/** 上传按钮点击处理, 启动 ApkProcessUploadTask 协程 */
 public final class UploadStartAction extends t3.l_2 implements s3.a_2 {
     public final J3.c_2 scope;
     public final J.b0_2 selectedFile;
@@ -57,7 +57,7 @@ public final class UploadStartAction extends t3.l_2 implements s3.a_2 {
                 // Clears earlier results before the new task starts. The screen passes its warning
                 // state into this slot.
                 this.outputs.setValue(null);
-                E3.z_2.q(this.scope, null, null, new ApkUploadTask2(this.memberViewModel, file, this.outputFiles, this.serverPath, this.uploadResult, this.statusMessage, this.uploading, this.processing, this.selectedFile, null), 3);
+                E3.z_2.q(this.scope, null, null, new ApkProcessUploadTask(this.memberViewModel, file, this.outputFiles, this.serverPath, this.uploadResult, this.statusMessage, this.uploading, this.processing, this.selectedFile, null), 3);
             }
         }
         return f3.D.a;

@@ -12,7 +12,7 @@ import java.io.File
  * cache copy deleted; on failure it stays for a retry.
  */
 @Suppress("UNCHECKED_CAST")
-class ApkUploadTask2(
+class ApkProcessUploadTask(
     private val viewModel: UpdateViewModel,
     private val file: File,
     private val nameState: b0_2<*>,
