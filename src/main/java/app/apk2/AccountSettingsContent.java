@@ -169,7 +169,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         boolean changed = composer.changedInstance((FeatureMeta) meta) | composer.changedInstance(onAction) | composer.changedInstance(onClick) | composer.changed((String) featureKey);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new FeatureMeta_Action(title, uiState, loading, onAction, (FeatureMetaHolder) host, (FeatureMeta) meta, onClick, (String) featureKey);
+                            remembered = new FeatureSubmitAction(title, uiState, loading, onAction, (FeatureMetaHolder) host, (FeatureMeta) meta, onClick, (String) featureKey);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);

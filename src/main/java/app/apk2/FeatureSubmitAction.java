@@ -5,7 +5,7 @@ import app.auth2.UpdateViewModel;
 import com.daltevia.client.data.model.FeatureMeta;
 
 /** The schema form's 提交: invokes the feature with the form's values (FeatureActions.runFeature). */
-public final class FeatureMeta_Action implements functions.ActionCallback {
+public final class FeatureSubmitAction implements functions.ActionCallback {
     public final J.b0_2 title;
     public final J.b0_2 uiState;
     public final J.b0_2 loading;
@@ -15,7 +15,7 @@ public final class FeatureMeta_Action implements functions.ActionCallback {
     public final UpdateViewModel viewModel;
     public final String featureKey;
 
-    public FeatureMeta_Action(Object title, Object uiState, Object loading, Object scope, T.v_2 values, FeatureMeta meta, UpdateViewModel viewModel, String featureKey) {
+    public FeatureSubmitAction(Object title, Object uiState, Object loading, Object scope, T.v_2 values, FeatureMeta meta, UpdateViewModel viewModel, String featureKey) {
         this.title = (J.b0_2) title;
         this.uiState = (J.b0_2) uiState;
         this.loading = (J.b0_2) loading;
