@@ -61,8 +61,8 @@ public final class GuardMainPane {
         J.b0_2 verifyError = HistoryPages.remembered(composer, null);
         J.b0_2 expectedSha256 = HistoryPages.remembered(composer, "");
         J.b0_2 key = HistoryPages.remembered(composer, "");
-        d.f_2 pickGuard = k1.picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, name, file, error));
-        d.f_2 pickVerify = k1.picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, verifyName, verifyFile, verifyError));
+        d.f_2 pickGuard = FeatureScreen.picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, name, file, error));
+        d.f_2 pickVerify = FeatureScreen.picker(composer, uri -> ToolJobs.pickFile(scope, context, uri, verifyName, verifyFile, verifyError));
         G.O_2 colors = (G.O_2) composer.k(G.Q_2.a);
         k2_2 typography = (k2_2) composer.k(l2_2.a);
         V.o_2 page = androidx.compose.foundation.layout.a_2.h(g3.b_2.B(androidx.compose.foundation.layout.c_2.b, g3.b_2.t(composer)), 16);

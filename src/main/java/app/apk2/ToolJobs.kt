@@ -18,7 +18,7 @@ internal fun setBusy(state: b0_2<Any?>, busy: Boolean) {
     state.value = busy
 }
 
-/** The tool panels' file jobs, launched from the feature screen's picker (k1.D). */
+/** The tool panels' file jobs, launched from the feature screen's picker (FeatureScreen.FeatureScreen). */
 @Suppress("UNCHECKED_CAST")
 object ToolJobs {
     /** Copies the picked file to the cache: its name to nameState, the copy to fileState, or the reason to errorState. */

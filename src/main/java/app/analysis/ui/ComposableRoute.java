@@ -7,7 +7,7 @@ import J.V_2;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.apk2.k1;
+import app.apk2.FeatureScreen;
 
 import f3.D;
 
@@ -128,7 +128,7 @@ public final class ComposableRoute implements s3.g {
                     t3.o_2.f(entry, "back");
                     BaseBundle keyBundle = entry.g();
                     String keyValue;
-                    // A null bundle or a missing "key" entry yields an empty string, so k1.D never
+                    // A null bundle or a missing "key" entry yields an empty string, so FeatureScreen never
                     // receives a null key.
                     String key = (keyBundle == null || (keyValue = keyBundle.getString("key")) == null) ? "" : keyValue;
                     BaseBundle nameBundle = entry.g();
@@ -147,7 +147,7 @@ public final class ComposableRoute implements s3.g {
                     }
                     s3.a_2 onAction = (s3.a_2) action;
                     composer.p(false);
-                    k1.D(this.viewModel, key, name, onAction, composer, 0);
+                    FeatureScreen.FeatureScreen(this.viewModel, key, name, onAction, composer, 0);
                     return D.a;
                 }
             default:

@@ -18,11 +18,11 @@ import java.util.List;
  * feature key, the tool's panel with its states, its document picker and its actions. The feature's
  * minLevel against the user's member level decides the panel's lock.
  */
-public final class k1 {
-    private k1() {
+public final class FeatureScreen {
+    private FeatureScreen() {
     }
 
-    public static void D(e3.p_2 viewModel, String key, String name, s3.a_2 onBack, J.p_2 composer, int changed) {
+    public static void FeatureScreen(e3.p_2 viewModel, String key, String name, s3.a_2 onBack, J.p_2 composer, int changed) {
         List features = (List) J.EffectsKt.collectAsState(viewModel.getFeaturesData(), composer).getValue();
         User user = (User) J.EffectsKt.collectAsState(viewModel.getUserData(), composer).getValue();
         J.X0_2 downloads = J.EffectsKt.collectAsState(viewModel.getDownloadProgress(), composer);
