@@ -274,7 +274,7 @@ public final class ApkProcessScreen implements s3.f_2 {
                     boolean toggleChanged = composer.h(memberViewModel) | composer.f(apkOutputFile);
                     Object toggleCallback = composer.G();
                     if (toggleChanged || toggleCallback == emptyMarker) {
-                        toggleCallback = new FeatureMetaHolder(apkOutputFile, this.checkedMap, this.remotePaths, memberViewModel, 1);
+                        toggleCallback = new OutputCheckToggle(apkOutputFile, this.checkedMap, this.remotePaths, memberViewModel, 1);
                         composer.a0(toggleCallback);
                     }
                     s3.a_2 onToggle = (s3.a_2) toggleCallback;

@@ -5,14 +5,14 @@ import app.auth2.UpdateViewModel;
 import com.daltevia.client.data.model.ApkOutputFile;
 
 /** An output's checkbox (kind 1): checks or unchecks it for the download list, keeping its link while checked. */
-public final class FeatureMetaHolder implements s3.a_2 {
+public final class OutputCheckToggle implements s3.a_2 {
     public final ApkOutputFile file;
     public final T.v_2 checkedMap;
     public final T.v_2 remotePaths;
     public final UpdateViewModel viewModel;
     public final int kind;
 
-    public FeatureMetaHolder(ApkOutputFile file, T.v_2 checkedMap, T.v_2 remotePaths, UpdateViewModel viewModel, int kind) {
+    public OutputCheckToggle(ApkOutputFile file, T.v_2 checkedMap, T.v_2 remotePaths, UpdateViewModel viewModel, int kind) {
         this.file = file;
         this.checkedMap = checkedMap;
         this.remotePaths = remotePaths;
