@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Item content for a lazy list of FeatureMeta. Kinds 0 and 2 draw FeatureCard, kind 1 draws
- * FeatureRow. Each passes its kind to ScriptedRunnable so the click can be told apart.
+ * FeatureRow. Each passes its kind to FeatureClickAction so the click can be told apart.
  */
 public final class FeatureListItems extends t3.p_2 implements s3.g {
     public final int kind;
@@ -58,7 +58,7 @@ public final class FeatureListItems extends t3.p_2 implements s3.g {
                     boolean f = composer.f(this.callback) | composer.h(featureMeta);
                     Object G2 = composer.G();
                     if (f || G2 == J.l_2.a) {
-                        G2 = new ScriptedRunnable(this.callback, featureMeta, 0);
+                        G2 = new FeatureClickAction(this.callback, featureMeta, 0);
                         composer.a0(G2);
                     }
                     composer.p(false);
@@ -91,7 +91,7 @@ public final class FeatureListItems extends t3.p_2 implements s3.g {
                     boolean f2 = composer2.f(this.callback) | composer2.h(featureMeta2);
                     Object G3 = composer2.G();
                     if (f2 || G3 == J.l_2.a) {
-                        G3 = new ScriptedRunnable(this.callback, featureMeta2, 1);
+                        G3 = new FeatureClickAction(this.callback, featureMeta2, 1);
                         composer2.a0(G3);
                     }
                     composer2.p(false);
@@ -124,7 +124,7 @@ public final class FeatureListItems extends t3.p_2 implements s3.g {
                     boolean f3 = composer3.f(this.callback) | composer3.h(featureMeta3);
                     Object G4 = composer3.G();
                     if (f3 || G4 == J.l_2.a) {
-                        G4 = new ScriptedRunnable(this.callback, featureMeta3, 2);
+                        G4 = new FeatureClickAction(this.callback, featureMeta3, 2);
                         composer3.a0(G4);
                     }
                     composer3.p(false);
