@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.Set;
 
-// 文件 "ReadUriNameTask.java" 描述: 协程内调用 resolveFileName 处理所选 URI, 结果包装为 Result 返回
+/** 协程内调用 resolveFileName 处理所选 URI, 结果包装为 Result 返回 */
 public final class ReadUriNameTask extends l3.i_2 implements s3.e_2 {
     public final Context context;
     public final Uri uri;
