@@ -182,7 +182,7 @@ public final class VipCardContent implements s3.f_2 {
                 s.O_2 buttonShape = G.v_2.a;
                 G.u_2 buttonColors = G.v_2.a(surface, ThemeColors.onSurface, 0L, composer, 12);
                 x.d_2 shape = x.e_2.a(12);
-                R.a_2 buttonContent = CheckVersionContinuation.buttonContent;
+                R.a_2 buttonContent = FeatureComposables.upgradeLambda;
                 G.c1_2.b(onClick, null, false, shape, buttonColors, null, null, null, null, buttonContent, composer,
                         805306368, 486);
                 composer.p(false);
