@@ -136,7 +136,7 @@ public final class ApkDetectionPanel implements s3.f_2 {
             // The pick action is rebuilt only when the launcher instance changes; otherwise the
             // cached action is reused.
             if (launcherChanged || remembered == empty) {
-                remembered = new LauncherActions(launcher, 2);
+                remembered = new ClickAction(launcher, 2);
                 composer.a0(remembered);
             }
             composer.p(false);

@@ -145,7 +145,7 @@ public final class ApkProcessScreen implements s3.f_2 {
             Object pickCallback = composer.G();
             J.V_2 emptyMarker = J.l_2.a;
             if (pickChanged || pickCallback == emptyMarker) {
-                pickCallback = new FilePickLauncher(pickLauncher, 3);
+                pickCallback = new ClickAction(pickLauncher, 3);
                 composer.a0(pickCallback);
             }
             s3.a_2 onPickClick = (s3.a_2) pickCallback;

@@ -2,9 +2,8 @@ package app.apk2;
 
 /**
  * A tool panel's pick button: opens the document picker (any file type) through the launcher.
- * FilePickLauncher, LaunchCallback and LauncherActions are it under the names other panels use.
  */
-public class ClickAction implements s3.a_2 {
+public final class ClickAction implements s3.a_2 {
     public final d.f_2 launcher;
     public final int kind;
 

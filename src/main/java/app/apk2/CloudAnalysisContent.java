@@ -162,10 +162,10 @@ public final class CloudAnalysisContent implements s3.Function3 {
             // The callback is rebuilt only on first composition or when the launcher changes.
             // Otherwise the stored instance is reused.
             if (launcherChanged || remembered == empty) {
-                remembered = new LaunchCallback(launcher, 5);
+                remembered = new ClickAction(launcher, 5);
                 composer.a0(remembered);
             }
-            s3.Function0 onClick = (s3.Function0) remembered;
+            s3.a_2 onClick = (s3.a_2) remembered;
             composer.p(false);
             J.b0_2 labelState = this.label;
             G.c1_2.g(onClick, fillWidth, enabled, shape, null, null, null, null, null, R.f_2.b(-872403170, new ButtonLabels(labelState, 8), composer), composer,

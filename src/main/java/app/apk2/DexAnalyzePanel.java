@@ -64,7 +64,7 @@ public final class DexAnalyzePanel implements s3.f_2 {
         composer.p(false);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
         boolean running = ((Boolean) this.busy.getValue()).booleanValue();
-        G.c1_2.g(new FilePickLauncher(this.launcher, 3), androidx.compose.foundation.layout.c_2.a, !running && this.unlocked, x.e_2.a(14), null, null, null, null, null,
+        G.c1_2.g(new ClickAction(this.launcher, 3), androidx.compose.foundation.layout.c_2.a, !running && this.unlocked, x.e_2.a(14), null, null, null, null, null,
                 R.f_2.b(-1712291632, new app.auth.ButtonLabels(this.fileName, 4), composer), composer, 805306416, 496);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
         composer.Q(-1712291633);
