@@ -14,7 +14,6 @@ import com.daltevia.client.native_.GuardLib;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * Runs one of several actions chosen by type; first and second are cast differently in each case,
@@ -163,7 +162,6 @@ public final class TaskRunner implements s3.a_2 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                Set set = FeatureActions.emptySet;
                 ((UpdateViewModel) obj2).resetDownload(((ApkOutputFile) obj).name);
                 return unit;
             case 6:

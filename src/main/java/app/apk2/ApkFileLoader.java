@@ -3,8 +3,6 @@ package app.apk2;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.Set;
-
 /**
  * 在协程中读取所选 APK，结果（含异常）包装为 Result 返回。
  */
@@ -47,8 +45,6 @@ public final class ApkFileLoader extends l3.i_2 implements s3.e_2 {
         J.X0_2 nameState = this.lifecycle;
         Object result;
         try {
-            // touches PackageCleanup so that its static state is initialized
-            Set keys = PackageCleanup.keys;
             result = PackageCleanup.loadApk(context, uri, (String) nameState.getValue());
         } catch (Throwable e) {
             result = f3.a_2.b(e);

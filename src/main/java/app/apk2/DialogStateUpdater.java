@@ -1,7 +1,5 @@
 package app.apk2;
 
-import java.util.Set;
-
 /**
  * Callback that fills a title state and a text state. The kind decides what goes into the title.
  */
@@ -24,7 +22,6 @@ public final class DialogStateUpdater implements s3.c_2 {
         switch (this.kind) {
             case 0:
                 DialogInput dialogInput = (DialogInput) obj;
-                Set featureKeys = FeatureActions.featureKeys;
                 // Kind 0 stores Boolean.FALSE in titleState, not a string, and stores the
                 // DialogInput itself as the text value.
                 mutableStateHolder2.setValue(Boolean.FALSE);

@@ -5,7 +5,6 @@ import com.daltevia.client.data.download.DownloadStatus;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 遍历下载状态，把已完成的条目写入两个映射。
@@ -49,8 +48,6 @@ public final class DownloadStatusCollector extends l3.i_2 implements s3.e_2 {
     public final Object p(Object obj) {
         DownloadStatus downloadStatus = DownloadStatus.Completed;
         f3.a_2.e(obj);
-        // touches PackageCleanup so that its static state is initialized
-        Set keys = PackageCleanup.keys;
         Map map = (Map) this.setAutoStartEnabled.getValue();
         T.v_2 completedFlags = this.spawnWorker;
         T.v_2 savedNotes = this.setRemoteStartEnabled;

@@ -16,23 +16,15 @@ import com.daltevia.client.data.model.CloudDexReport;
 import com.daltevia.client.data.model.CloudReport;
 import com.daltevia.client.data.model.CloudScript;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The tool panels' shared pieces (an R8-merged file): key-value rows, sizes, the busy flags, the
  * outputs list and download panel of APK processing, and the cloud report.
  */
 public final class FeatureActions {
-    public static final Set EmptySet = Collections.emptySet();
-    public static final Set emptySet = EmptySet;
-    public static final Set supportedTypes = EmptySet;
-    /** Read by DialogStateUpdater kind 0. */
-    public static final Set featureKeys = EmptySet;
-
     private FeatureActions() {
     }
 

@@ -21,8 +21,6 @@ import viewmodel.ClientViewModel;
 
 import com.daltevia.client.data.model.FeatureMeta;
 
-import java.util.Set;
-
 /**
  * Body shown when a feature can't be used. It shows a title in the error color and the error's
  * message, plus a retry button only when the error is retryable.
@@ -71,7 +69,6 @@ public final class FeatureUnavailableBox implements Action3 {
             // Without retryable, the box ends after the message, with no spacer or button.
             if (error.retryable) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 20));
-                Set entries = FeatureRegistry.entries;
                 // Reading loading here makes the button follow its current value on recomposition.
                 boolean isLoading = (Boolean) this.loading.getValue();
                 composer.startGroup(855417122);

@@ -11,8 +11,6 @@ import f3.Unit;
 
 import j3.Continuation;
 
-import java.util.Set;
-
 /**
  * Imports the given URI using the path held in the state. The path is read when the coroutine
  * runs, not when it is created.
@@ -60,7 +58,6 @@ public final class ImportUriCoroutine extends l3.SuspendLambda implements s3.Fun
         // Any Throwable becomes a failure value inside the returned Result, so callers must check
         // it instead of catching.
         try {
-            Set supportedTypes = FeatureActions.supportedTypes;
             value = FeatureActions.importFile(context, uri, (String) mutableState.getValue());
         } catch (Throwable throwable) {
             value = ResultKt.createFailure(throwable);

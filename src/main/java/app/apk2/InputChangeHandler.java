@@ -3,8 +3,6 @@ package app.apk2;
 import J.b0_2;
 import s3.e_2;
 
-import java.util.Set;
-
 public final class InputChangeHandler implements e_2 {
     public final b0_2 queryState;
     public final b0_2 errorState;
@@ -22,10 +20,8 @@ public final class InputChangeHandler implements e_2 {
         // A non-null second argument goes to queryState. Only when it is null is the first
         // argument stored in errorState, so exactly one state changes per call.
         if (result != null) {
-            Set emptySet = PackageCleanup.EmptySet;
             queryState.setValue(result);
         } else {
-            Set emptySet2 = PackageCleanup.EmptySet;
             errorState.setValue(installedApp);
         }
         return f3.D.a;

@@ -38,9 +38,7 @@ import java.util.Set;
  * output download rows of the histories.
  */
 public final class PackageCleanup {
-    public static final Set keys = Collections.emptySet();
-    public static final Set EmptySet = keys;
-    public static final Set emptySet = keys;
+    public static final Set emptySet = Collections.emptySet();
 
     private PackageCleanup() {
     }

@@ -3,8 +3,6 @@ package app.apk2;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.Set;
-
 /** 协程内调用 resolveFileName 处理所选 URI, 结果包装为 Result 返回 */
 public final class ReadUriNameTask extends l3.i_2 implements s3.e_2 {
     public final Context context;
@@ -44,7 +42,6 @@ public final class ReadUriNameTask extends l3.i_2 implements s3.e_2 {
         E3.w_2 coroutineScope = (E3.w_2) this.result;
         Object outcome;
         try {
-            Set set = FeatureActions.EmptySet;
             // fileName is read when the body runs, not when the task is built.
             outcome = FeatureActions.resolveFileName(this.context, this.uri, (String) this.fileName.getValue());
         } catch (Throwable th) {

@@ -1,7 +1,5 @@
 package app.apk2;
 
-import java.util.Set;
-
 public final class SetIntValueAction implements s3.a_2 {
     public final int kind;
     public final int newValue;
@@ -20,7 +18,6 @@ public final class SetIntValueAction implements s3.a_2 {
         J.b0_2 mutableStateHolder = this.target;
         switch (this.kind) {
             case 0:
-                Set set = PackageCleanup.EmptySet;
                 mutableStateHolder.setValue(Integer.valueOf(value));
                 return unit;
             default:

@@ -1,7 +1,6 @@
 package app.apk2;
 
 import java.io.File;
-import java.util.Set;
 
 import support.Outlines;
 import vm.MemberViewModel;
@@ -41,7 +40,6 @@ public final class UploadStartAction extends t3.l_2 implements s3.a_2 {
      */
     @Override
     public final Object c() {
-        Set set = FeatureActions.EmptySet;
         File file = (File) this.selectedFile.getValue();
         if (!FeatureActions.isUploading(this.uploading)) {
             if (file == null) {
