@@ -13,13 +13,13 @@ public final class UploadStartAction extends t3.l_2 implements s3.a_2 {
     public final J.b0_2 fileName;
     public final J.b0_2 statusMessage;
     public final J.b0_2 processing;
-    public final J.b0_2 outputs;
+    public final J.b0_2 warningMessage;
     public final MemberViewModel memberViewModel;
+    public final J.b0_2 displayName;
+    public final J.b0_2 processLog;
     public final J.b0_2 outputFiles;
-    public final J.b0_2 serverPath;
-    public final J.b0_2 uploadResult;
 
-    public UploadStartAction(J3.c_2 coroutineScope, J.b0_2 selectedFile, J.b0_2 uploading, J.b0_2 fileName, J.b0_2 statusMessage, J.b0_2 processing, J.b0_2 outputs, MemberViewModel memberViewModel, J.b0_2 outputFiles, J.b0_2 serverPath, J.b0_2 uploadResult) {
+    public UploadStartAction(J3.c_2 coroutineScope, J.b0_2 selectedFile, J.b0_2 uploading, J.b0_2 fileName, J.b0_2 statusMessage, J.b0_2 processing, J.b0_2 warningMessage, MemberViewModel memberViewModel, J.b0_2 displayName, J.b0_2 processLog, J.b0_2 outputFiles) {
         super(0, t3.n_2.class, "startUpload", "ApkProcessScreen$startUpload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daltevia/client/ui/vm/MemberViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.selectedFile = selectedFile;
@@ -27,11 +27,11 @@ public final class UploadStartAction extends t3.l_2 implements s3.a_2 {
         this.fileName = fileName;
         this.statusMessage = statusMessage;
         this.processing = processing;
-        this.outputs = outputs;
+        this.warningMessage = warningMessage;
         this.memberViewModel = memberViewModel;
+        this.displayName = displayName;
+        this.processLog = processLog;
         this.outputFiles = outputFiles;
-        this.serverPath = serverPath;
-        this.uploadResult = uploadResult;
     }
 
     /**
@@ -52,10 +52,9 @@ public final class UploadStartAction extends t3.l_2 implements s3.a_2 {
                 this.uploading.setValue(Boolean.TRUE);
                 FeatureActions.setBoolean(this.processing, true);
                 this.statusMessage.setValue(null);
-                // Clears earlier results before the new task starts. The screen passes its warning
-                // state into this slot.
-                this.outputs.setValue(null);
-                E3.z_2.q(this.scope, null, null, new ApkProcessUploadTask(this.memberViewModel, file, this.outputFiles, this.serverPath, this.uploadResult, this.statusMessage, this.uploading, this.processing, this.selectedFile, null), 3);
+                // Clears the earlier warning before the new task starts.
+                this.warningMessage.setValue(null);
+                E3.z_2.q(this.scope, null, null, new ApkProcessUploadTask(this.memberViewModel, file, this.displayName, this.processLog, this.outputFiles, this.statusMessage, this.uploading, this.processing, this.selectedFile, null), 3);
             }
         }
         return f3.D.a;
