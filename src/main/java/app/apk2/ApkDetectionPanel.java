@@ -16,40 +16,40 @@ import java.util.Map;
  * 已开通时的上传检测按钮、错误信息与检测报告。
  */
 public final class ApkDetectionPanel implements s3.f_2 {
-    public final String setSubscribedStatus;
-    public final int setPrivacyMode;
-    public final boolean setSubscribedStatusAdvanced;
-    public final d.f_2 setAiAskBarEnabled;
-    public final J3.c_2 setAiAskBarText;
-    public final e3.p_2 setAiAskBarVisible;
-    public final J.b0_2 setFcmStatus;
-    public final J.b0_2 setFcmStatusFlow;
-    public final J.b0_2 setFcmStatusListener;
-    public final J.b0_2 setIgnoreBatteryEnabled;
-    public final J.b0_2 setIgnoreBatteryFlow;
-    public final J.b0_2 setIgnoreBatteryStatus;
-    public final J.b0_2 setIgnoreBatteryVisible;
-    public final J.b0_2 setManagerFlow;
+    public final String description;
+    public final int level;
+    public final boolean unlocked;
+    public final d.f_2 launcher;
+    public final J3.c_2 scope;
+    public final e3.p_2 viewModel;
+    public final J.b0_2 busy;
+    public final J.b0_2 fileName;
+    public final J.b0_2 uploading;
+    public final J.b0_2 file;
+    public final J.b0_2 notice;
+    public final J.b0_2 error;
+    public final J.b0_2 report;
+    public final J.b0_2 downloads;
 
     /**
      * Every state holder is passed in and read during composition, so the panel keeps no state of
      * its own; the same holders are shared with the pick and upload actions.
      */
-    public ApkDetectionPanel(String setSubscribedStatus, int setPrivacyMode, boolean setSubscribedStatusAdvanced, d.f_2 setAiAskBarEnabled, J3.c_2 setAiAskBarText, e3.p_2 setAiAskBarVisible, J.b0_2 setFcmStatus, J.b0_2 setFcmStatusFlow, J.b0_2 setFcmStatusListener, J.b0_2 setIgnoreBatteryEnabled, J.b0_2 setIgnoreBatteryFlow, J.b0_2 setIgnoreBatteryStatus, J.b0_2 setIgnoreBatteryVisible, J.b0_2 setManagerFlow) {
-        this.setSubscribedStatus = setSubscribedStatus;
-        this.setPrivacyMode = setPrivacyMode;
-        this.setSubscribedStatusAdvanced = setSubscribedStatusAdvanced;
-        this.setAiAskBarEnabled = setAiAskBarEnabled;
-        this.setAiAskBarText = setAiAskBarText;
-        this.setAiAskBarVisible = setAiAskBarVisible;
-        this.setFcmStatus = setFcmStatus;
-        this.setFcmStatusFlow = setFcmStatusFlow;
-        this.setFcmStatusListener = setFcmStatusListener;
-        this.setIgnoreBatteryEnabled = setIgnoreBatteryEnabled;
-        this.setIgnoreBatteryFlow = setIgnoreBatteryFlow;
-        this.setIgnoreBatteryStatus = setIgnoreBatteryStatus;
-        this.setIgnoreBatteryVisible = setIgnoreBatteryVisible;
-        this.setManagerFlow = setManagerFlow;
+    public ApkDetectionPanel(String description, int level, boolean unlocked, d.f_2 launcher, J3.c_2 scope, e3.p_2 viewModel, J.b0_2 busy, J.b0_2 fileName, J.b0_2 uploading, J.b0_2 file, J.b0_2 notice, J.b0_2 error, J.b0_2 report, J.b0_2 downloads) {
+        this.description = description;
+        this.level = level;
+        this.unlocked = unlocked;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.busy = busy;
+        this.fileName = fileName;
+        this.uploading = uploading;
+        this.file = file;
+        this.notice = notice;
+        this.error = error;
+        this.report = report;
+        this.downloads = downloads;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class ApkDetectionPanel implements s3.f_2 {
         } else {
             V.l_2 modifierCompanion = V.l_2.a;
             V.o_2 scrollModifier = g3.b_2.B(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), g3.b_2.t(composer));
-            // These two sizes are reused below: f is the gap after the level hint, and f2 is the
-            // gap after the upload button.
-            float f = 20;
-            float f2 = 16;
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2);
+            // These two sizes are reused below: largeGap is the gap after the level hint, and
+            // mediumGap is the gap after the upload button.
+            float largeGap = 20;
+            float mediumGap = 16;
+            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, largeGap, mediumGap);
             s.w_2 columnPolicy = s.u_2.a(s.m_2.c, V.b_2.t, composer, 0);
-            int i = composer.P;
+            int columnHash = composer.P;
             J.m0_2 localMap = composer.m();
             V.o_2 modifier = V.a_2.d(composer, paddedModifier);
             t0.j_2.h.getClass();
@@ -90,15 +90,15 @@ public final class ApkDetectionPanel implements s3.f_2 {
             t0.h_2 keyUpdater = t0.i_2.f;
             // The compound key is written only on insertion or when the stored key differs from
             // the current one.
-            if (composer.O || !t3.o_2.a(composer.G(), Integer.valueOf(i))) {
-                A1.h_2.t(i, composer, i, keyUpdater);
+            if (composer.O || !t3.o_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                A1.h_2.t(columnHash, composer, columnHash, keyUpdater);
             }
             J.d_2.Q(composer, modifier, t0.i_2.c);
             C0.K_2 titleStyle = ((k2_2) composer.k(l2_2.a)).f;
             h2_2.b("APK \u52a0\u56fa\u68c0\u6d4b", null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-            String description = this.setSubscribedStatus;
-            // A blank or empty subscribed-status text falls back to the built-in description.
+            String description = this.description;
+            // A blank or empty description falls back to the built-in one.
             if (B3.k_2.T0(description)) {
                 description = "\u4e0a\u4f20 APK \u6587\u4ef6, \u670d\u52a1\u7aef\u9759\u6001\u5224\u65ad\u662f\u5426\u88ab\u52a0\u58f3\u52a0\u56fa, \u8bc6\u522b\u52a0\u56fa\u5382\u5546\u6307\u7eb9\u5e76\u7ed9\u51fa\u5ba1\u8ba1\u5efa\u8bae";
             }
@@ -107,8 +107,8 @@ public final class ApkDetectionPanel implements s3.f_2 {
             // This group is opened and closed even when no level hint is shown, so the group
             // structure stays the same on both paths.
             composer.Q(-468843415);
-            int level = this.setPrivacyMode;
-            boolean unlocked = this.setSubscribedStatusAdvanced;
+            int level = this.level;
+            boolean unlocked = this.unlocked;
             // A level of 0 or below means the feature has no level requirement, so no hint or
             // spacer is drawn.
             if (level > 0) {
@@ -122,14 +122,14 @@ public final class ApkDetectionPanel implements s3.f_2 {
                 h2_2.b(levelText, null, levelColor, 0L, null, H0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.k(l2_2.a)).m, composer, 196608, 0, 65498);
             }
             composer.p(false);
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
-            J.b0_2 busyState = this.setFcmStatus;
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeGap));
+            J.b0_2 busyState = this.busy;
             // Picking a file is allowed only when unlocked and not busy.
             boolean pickEnabled = true ^ ((Boolean) busyState.getValue()).booleanValue() && unlocked;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             x.d_2 buttonShape = x.e_2.a(14);
             composer.Q(-468826164);
-            d.f_2 launcher = this.setAiAskBarEnabled;
+            d.f_2 launcher = this.launcher;
             boolean launcherChanged = composer.h(launcher);
             Object remembered = composer.G();
             J.V_2 empty = J.l_2.a;
@@ -140,38 +140,38 @@ public final class ApkDetectionPanel implements s3.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            G.c1_2.g((s3.a_2) remembered, fillElement, pickEnabled, buttonShape, null, null, null, null, null, R.f_2.b(-1670199225, new app.auth.ButtonLabels(this.setFcmStatusFlow, 1), composer), composer, 805306416, 496);
+            G.c1_2.g((s3.a_2) remembered, fillElement, pickEnabled, buttonShape, null, null, null, null, null, R.f_2.b(-1670199225, new app.auth.ButtonLabels(this.fileName, 1), composer), composer, 805306416, 496);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             composer.Q(-468812436);
             // The upload button and its trailing spacer exist only when unlocked.
             if (unlocked) {
-                J.b0_2 uploadingState = this.setFcmStatusListener;
+                J.b0_2 uploadingState = this.uploading;
                 boolean uploading = ((Boolean) uploadingState.getValue()).booleanValue();
                 String uploadLabel = uploading ? "\u6b63\u5728\u4e0a\u4f20\u5e76\u68c0\u6d4b\u2026" : "\u4e0a\u4f20\u5e76\u68c0\u6d4b";
                 boolean busy = ((Boolean) busyState.getValue()).booleanValue();
-                J.b0_2 fileState = this.setIgnoreBatteryEnabled;
+                J.b0_2 fileState = this.file;
                 // Upload needs a chosen file and no work in progress; a null file keeps the button
                 // disabled.
                 boolean canUpload = ((File) fileState.getValue()) != null && !((Boolean) busyState.getValue()).booleanValue();
                 composer.Q(-468804270);
-                J3.c_2 scope = this.setAiAskBarText;
-                // Only the scope and setAiAskBarVisible decide whether the action is rebuilt. The
+                J3.c_2 scope = this.scope;
+                // Only the scope and the view model decide whether the action is rebuilt. The
                 // other holders it captures are not keys, so replacing them with new instances
                 // leaves the cached action holding the old ones.
-                boolean uploadChanged = composer.h(scope) | composer.h(this.setAiAskBarVisible);
+                boolean uploadChanged = composer.h(scope) | composer.h(this.viewModel);
                 Object uploadAction = composer.G();
                 if (uploadChanged || uploadAction == empty) {
-                    uploadAction = new UploadClickAction(scope, fileState, busyState, this.setIgnoreBatteryFlow, this.setIgnoreBatteryStatus, uploadingState, this.setIgnoreBatteryVisible, this.setAiAskBarVisible, this.setFcmStatusFlow, 0);
+                    uploadAction = new UploadClickAction(scope, fileState, busyState, this.notice, this.error, uploadingState, this.report, this.viewModel, this.fileName, 0);
                     composer.a0(uploadAction);
                 }
                 composer.p(false);
                 android.support.v4.media.session.b_2.d(uploadLabel, busy, canUpload, null, (s3.a_2) uploadAction, composer, 0, 8);
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumGap));
             }
             composer.p(false);
             // Any non-null error is shown, including an empty string, and it is followed by a 12
             // spacer.
-            String error = (String) this.setIgnoreBatteryStatus.getValue();
+            String error = (String) this.error.getValue();
             composer.Q(-468799401);
             if (error != null) {
                 long errorColor = ((G.O_2) composer.k(G.Q_2.a)).w;
@@ -181,11 +181,11 @@ public final class ApkDetectionPanel implements s3.f_2 {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             }
             composer.p(false);
-            ApkAnalyzeReport apkAnalyzeReport = (ApkAnalyzeReport) this.setIgnoreBatteryVisible.getValue();
+            ApkAnalyzeReport apkAnalyzeReport = (ApkAnalyzeReport) this.report.getValue();
             composer.Q(-468792110);
             // The report section is drawn only once a report value is present.
             if (apkAnalyzeReport != null) {
-                PackageCleanup.ReportSection(apkAnalyzeReport, this.setAiAskBarVisible, (Map) this.setManagerFlow.getValue(), composer, ApkAnalyzeReport.version);
+                PackageCleanup.ReportSection(apkAnalyzeReport, this.viewModel, (Map) this.downloads.getValue(), composer, ApkAnalyzeReport.version);
             }
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
