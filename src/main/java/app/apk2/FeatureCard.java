@@ -10,20 +10,20 @@ import com.daltevia.client.data.model.FeatureMeta;
  * 功能卡片内容：图标、标题、描述、等级徽章与未解锁提示。
  */
 public final class FeatureCard implements s3.f_2 {
-    public final boolean setSubscribedStatus;
-    public final FeatureMeta setSubscribedStatusAdvanced;
-    public final String setSubscribedStatusList;
-    public final boolean setSubscribedStatusWrapper;
+    public final boolean highlighted;
+    public final FeatureMeta meta;
+    public final String title;
+    public final boolean locked;
 
     /**
-     * Parameter order differs from field order. z controls the highlighted look, str is the title,
-     * and z2 controls the lock hint.
+     * Parameter order differs from field order. highlighted controls the highlighted look and
+     * locked the lock hint.
      */
-    public FeatureCard(boolean z, String str, FeatureMeta featureMeta, boolean z2) {
-        this.setSubscribedStatus = z;
-        this.setSubscribedStatusList = str;
-        this.setSubscribedStatusAdvanced = featureMeta;
-        this.setSubscribedStatusWrapper = z2;
+    public FeatureCard(boolean highlighted, String title, FeatureMeta meta, boolean locked) {
+        this.highlighted = highlighted;
+        this.title = title;
+        this.meta = meta;
+        this.locked = locked;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class FeatureCard implements s3.f_2 {
             composer.Q(2011990637);
             // The highlighted background is derived from d3.a_2.b with 0.12f. Otherwise the theme
             // colour H is used.
-            long iconBackground = this.setSubscribedStatus ? c0.t_2.b(0.12f, d3.a_2.b) : ((G.O_2) composer.k(G.Q_2.a)).H;
+            long iconBackground = this.highlighted ? c0.t_2.b(0.12f, d3.a_2.b) : ((G.O_2) composer.k(G.Q_2.a)).H;
             composer.p(false);
             V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, iconBackground, c0.K_2.a_3);
             r0.F_2 boxPolicy = s.q_2.e(V.b_2.m, false);
@@ -86,9 +86,9 @@ public final class FeatureCard implements s3.f_2 {
             }
             J.d_2.Q(composer, modifier2, t0.i_2.c);
             // The icon is chosen only by featureKey.
-            i0.e_2 icon = W2.d_2.a(this.setSubscribedStatusAdvanced.featureKey);
+            i0.e_2 icon = W2.d_2.a(this.meta.featureKey);
             composer.Q(589736793);
-            long iconTint = this.setSubscribedStatus ? d3.a_2.b : ((G.O_2) composer.k(G.Q_2.a)).s;
+            long iconTint = this.highlighted ? d3.a_2.b : ((G.O_2) composer.k(G.Q_2.a)).s;
             composer.p(false);
             G.o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), iconTint, composer, 432, 0);
             // Closes the icon box; the icon is its only child.
@@ -96,7 +96,7 @@ public final class FeatureCard implements s3.f_2 {
             long textColor;
             // Each branch opens its own group key, and the group is closed by the p(false) after
             // the if.
-            if (this.setSubscribedStatus) {
+            if (this.highlighted) {
                 composer.Q(2012010621);
                 textColor = ((G.O_2) composer.k(G.Q_2.a)).q;
             } else {
@@ -104,11 +104,11 @@ public final class FeatureCard implements s3.f_2 {
                 textColor = ((G.O_2) composer.k(G.Q_2.a)).s;
             }
             composer.p(false);
-            h2_2.b(this.setSubscribedStatusList, null, textColor, 0L, null, H0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k2_2) composer.k(l2_2.a)).i, composer, 196608, 3120, 55258);
+            h2_2.b(this.title, null, textColor, 0L, null, H0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k2_2) composer.k(l2_2.a)).i, composer, 196608, 3120, 55258);
             composer.Q(2012019797);
             // A blank or empty description is left out entirely, with no empty text row.
-            if (!B3.k_2.T0(this.setSubscribedStatusAdvanced.description)) {
-                h2_2.b(this.setSubscribedStatusAdvanced.description, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 3120, 55290);
+            if (!B3.k_2.T0(this.meta.description)) {
+                h2_2.b(this.meta.description, null, ((G.O_2) composer.k(G.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k2_2) composer.k(l2_2.a)).o, composer, 0, 3120, 55290);
             }
             composer.p(false);
             V.f_2 verticalAlignment = V.b_2.s;
@@ -129,22 +129,21 @@ public final class FeatureCard implements s3.f_2 {
             }
             J.d_2.Q(composer, modifier3, t0.i_2.c);
             composer.Q(589768833);
-            int minLevel = this.setSubscribedStatusAdvanced.minLevel;
+            int minLevel = this.meta.minLevel;
             // The badge and its 6 spacer appear only when minLevel is above 0, which matches the
             // level-hint rule in ApkDetectionPanel.
             if (minLevel > 0) {
                 x.d_2 badgeShape = x.e_2.a(6);
                 composer.Q(589772734);
-                long badgeColor = this.setSubscribedStatus ? d3.a_2.f : ((G.O_2) composer.k(G.Q_2.a)).H;
+                long badgeColor = this.highlighted ? d3.a_2.f : ((G.O_2) composer.k(G.Q_2.a)).H;
                 composer.p(false);
-                G.N1_2.a(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, R.f_2.b(-1213660926, new FeatureLevelLabel(this.setSubscribedStatusAdvanced, this.setSubscribedStatus, 0), composer), composer, 12582912, 121);
+                G.N1_2.a(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, R.f_2.b(-1213660926, new FeatureLevelLabel(this.meta, this.highlighted, 0), composer), composer, 12582912, 121);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6));
             }
             composer.p(false);
             composer.Q(589794015);
-            // The lock hint depends only on setSubscribedStatusWrapper, so it is drawn even when
-            // minLevel is 0.
-            if (this.setSubscribedStatusWrapper) {
+            // The lock hint depends only on locked, so it is drawn even when minLevel is 0.
+            if (this.locked) {
                 i0.e_2 lockIcon = v3.a_2.u();
                 J.Y0_2 colorScheme = G.Q_2.a;
                 G.o0_2.a(lockIcon, "\u672a\u89e3\u9501", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), ((G.O_2) composer.k(colorScheme)).s, composer, 432, 0);
