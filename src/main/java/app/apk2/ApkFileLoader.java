@@ -8,18 +8,18 @@ import android.net.Uri;
  */
 public final class ApkFileLoader extends l3.i_2 implements s3.e_2 {
     public Object lastResult;
-    public final Context getIntent;
-    public final Uri mode;
-    public final J.b0_2 lifecycle;
+    public final Context context;
+    public final Uri uri;
+    public final J.b0_2 nameState;
 
     /**
      * nameState holds the name string handed to loadApk when the coroutine runs.
      */
     public ApkFileLoader(Context context, Uri uri, J.b0_2 nameState, j3.c_2 continuation) {
         super(2, continuation);
-        this.getIntent = context;
-        this.mode = uri;
-        this.lifecycle = nameState;
+        this.context = context;
+        this.uri = uri;
+        this.nameState = nameState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ApkFileLoader extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final j3.c_2 n(j3.c_2 continuation, Object obj) {
-        ApkFileLoader apkFileLoader = new ApkFileLoader(this.getIntent, this.mode, this.lifecycle, continuation);
+        ApkFileLoader apkFileLoader = new ApkFileLoader(this.context, this.uri, this.nameState, continuation);
         // n keeps its argument so p can read it back as the coroutine scope.
         apkFileLoader.lastResult = obj;
         return apkFileLoader;
@@ -40,9 +40,9 @@ public final class ApkFileLoader extends l3.i_2 implements s3.e_2 {
     public final Object p(Object obj) {
         f3.a_2.e(obj);
         E3.w_2 scope = (E3.w_2) this.lastResult;
-        Context context = this.getIntent;
-        Uri uri = this.mode;
-        J.X0_2 nameState = this.lifecycle;
+        Context context = this.context;
+        Uri uri = this.uri;
+        J.X0_2 nameState = this.nameState;
         Object result;
         try {
             result = PackageCleanup.loadApk(context, uri, (String) nameState.getValue());

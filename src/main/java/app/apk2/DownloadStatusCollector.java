@@ -10,21 +10,21 @@ import java.util.Map;
  * 遍历下载状态，把已完成的条目写入两个映射。
  */
 public final class DownloadStatusCollector extends l3.i_2 implements s3.e_2 {
-    public final T.v_2 spawnWorker;
+    public final T.v_2 completedFlags;
 
-    public final J.b0_2 setAutoStartEnabled;
+    public final J.b0_2 downloadStates;
 
-    public final T.v_2 setRemoteStartEnabled;
+    public final T.v_2 savedNotes;
 
     /**
      * The constructor takes the two T.v_2 maps first and the J.b0_2 state third. The copy made in
      * n must keep this order.
      */
-    public DownloadStatusCollector(T.v_2 spawnWorker, T.v_2 setRemoteStartEnabled, J.b0_2 setAutoStartEnabled, j3.c_2 continuation) {
+    public DownloadStatusCollector(T.v_2 completedFlags, T.v_2 savedNotes, J.b0_2 downloadStates, j3.c_2 continuation) {
         super(2, continuation);
-        this.spawnWorker = spawnWorker;
-        this.setRemoteStartEnabled = setRemoteStartEnabled;
-        this.setAutoStartEnabled = setAutoStartEnabled;
+        this.completedFlags = completedFlags;
+        this.savedNotes = savedNotes;
+        this.downloadStates = downloadStates;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DownloadStatusCollector extends l3.i_2 implements s3.e_2 {
 
     @Override
     public final j3.c_2 n(j3.c_2 continuation, Object obj) {
-        return new DownloadStatusCollector(this.spawnWorker, this.setRemoteStartEnabled, this.setAutoStartEnabled, continuation);
+        return new DownloadStatusCollector(this.completedFlags, this.savedNotes, this.downloadStates, continuation);
     }
 
     /**
@@ -48,9 +48,9 @@ public final class DownloadStatusCollector extends l3.i_2 implements s3.e_2 {
     public final Object p(Object obj) {
         DownloadStatus downloadStatus = DownloadStatus.Completed;
         f3.a_2.e(obj);
-        Map map = (Map) this.setAutoStartEnabled.getValue();
-        T.v_2 completedFlags = this.spawnWorker;
-        T.v_2 savedNotes = this.setRemoteStartEnabled;
+        Map map = (Map) this.downloadStates.getValue();
+        T.v_2 completedFlags = this.completedFlags;
+        T.v_2 savedNotes = this.savedNotes;
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
