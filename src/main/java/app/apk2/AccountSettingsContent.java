@@ -75,22 +75,22 @@ public final class AccountSettingsContent implements CardContentFunction {
     public final int kind;
     public final Object host;
     public final Object meta;
-    public final CoroutineScope onAction;
+    public final CoroutineScope scope;
     public final Object featureKey;
     public final MutableStateHolder uiState;
     public final MutableStateHolder loading;
     public final MutableStateHolder title;
-    public final UpdateViewModel onClick;
+    public final UpdateViewModel viewModel;
 
     /**
      * Kind 0 expects host to be a FeatureMetaHolder, meta a FeatureMeta and featureKey a String.
      */
-    public AccountSettingsContent(MutableStateHolder uiState, MutableStateHolder loading, MutableStateHolder title, CoroutineScope onAction, FeatureMetaHolder host, FeatureMeta meta, UpdateViewModel onClick, String featureKey) {
+    public AccountSettingsContent(MutableStateHolder uiState, MutableStateHolder loading, MutableStateHolder title, CoroutineScope scope, FeatureMetaHolder host, FeatureMeta meta, UpdateViewModel viewModel, String featureKey) {
         this.kind = 0;
         this.host = host;
         this.meta = meta;
-        this.onAction = onAction;
-        this.onClick = onClick;
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.featureKey = featureKey;
         this.uiState = uiState;
         this.loading = loading;
@@ -101,11 +101,11 @@ public final class AccountSettingsContent implements CardContentFunction {
      * Kind 1 expects host, meta and featureKey to be state holders. meta must hold a LayoutConfig,
      * and featureKey is handed to the layout row's callback.
      */
-    public AccountSettingsContent(CoroutineScope onAction, MutableStateHolder uiState, MutableStateHolder loading, MutableStateHolder title, MutableStateHolder host, MutableStateHolder meta, UpdateViewModel onClick, MutableStateHolder featureKey) {
+    public AccountSettingsContent(CoroutineScope scope, MutableStateHolder uiState, MutableStateHolder loading, MutableStateHolder title, MutableStateHolder host, MutableStateHolder meta, UpdateViewModel viewModel, MutableStateHolder featureKey) {
         this.kind = 1;
         this.uiState = uiState;
-        this.onAction = onAction;
-        this.onClick = onClick;
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.loading = loading;
         this.title = title;
         this.host = host;
@@ -150,7 +150,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         composer.endGroup(false);
                     } else if (state instanceof ErrorState) {
                         composer.startGroup(544810944);
-                        PackageCleanup.paddedContent(cardContentScope, ComposableLambdas.rememberLambda(1254929890, new FeatureDetailContent((ErrorState) state, (FeatureMeta) meta, onAction, onClick, (String) featureKey, loading, (FeatureMetaHolder) host, title, uiState), composer), composer, (intValue & 14) | 48);
+                        PackageCleanup.paddedContent(cardContentScope, ComposableLambdas.rememberLambda(1254929890, new FeatureDetailContent((ErrorState) state, (FeatureMeta) meta, scope, viewModel, (String) featureKey, loading, (FeatureMetaHolder) host, title, uiState), composer), composer, (intValue & 14) | 48);
                         composer.endGroup(false);
                     } else if (state instanceof SchemaInput) {
                         composer.startGroup(544826378);
@@ -166,10 +166,10 @@ public final class AccountSettingsContent implements CardContentFunction {
                         // feature key changes, or when the slot still holds the empty marker on
                         // first composition. The state holders it also captures play no part in
                         // this check.
-                        boolean changed = composer.changedInstance((FeatureMeta) meta) | composer.changedInstance(onAction) | composer.changedInstance(onClick) | composer.changed((String) featureKey);
+                        boolean changed = composer.changedInstance((FeatureMeta) meta) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed((String) featureKey);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new FeatureSubmitAction(title, uiState, loading, onAction, (FeatureMetaHolder) host, (FeatureMeta) meta, onClick, (String) featureKey);
+                            remembered = new FeatureSubmitAction(title, uiState, loading, scope, (FeatureMetaHolder) host, (FeatureMeta) meta, viewModel, (String) featureKey);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
@@ -399,10 +399,10 @@ public final class AccountSettingsContent implements CardContentFunction {
                     // during loading do nothing.
                     boolean z = !(Boolean) loading.getValue();
                     composer2.startGroup(1039740425);
-                    CoroutineScope onAction = this.onAction;
-                    boolean scopeChanged = composer2.changedInstance(onAction);
-                    UpdateViewModel onClick = this.onClick;
-                    boolean h5 = scopeChanged | composer2.changedInstance(onClick);
+                    CoroutineScope scope = this.scope;
+                    boolean scopeChanged = composer2.changedInstance(scope);
+                    UpdateViewModel viewModel = this.viewModel;
+                    boolean h5 = scopeChanged | composer2.changedInstance(viewModel);
                     Object updateCallback = composer2.rememberedValue();
                     StateHolder loadingState;
                     // The check-update callback is rebuilt when the scope or view model instance
@@ -414,7 +414,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         MutableStateHolder title = this.title;
                         MutableStateHolder hostState = (MutableStateHolder) host;
                         loadingState = loading;
-                        CheckUpdateLambda checkUpdateLambda = new CheckUpdateLambda(onAction, onClick, loading, title, hostState, 2);
+                        CheckUpdateLambda checkUpdateLambda = new CheckUpdateLambda(scope, viewModel, loading, title, hostState, 2);
                         composer2.updateRememberedValue(checkUpdateLambda);
                         updateCallback = checkUpdateLambda;
                     }
