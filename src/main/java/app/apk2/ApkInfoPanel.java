@@ -16,24 +16,24 @@ import java.util.List;
  * a LocalApkInfo or null. Any other type fails the cast.
  */
 public final class ApkInfoPanel implements s3.f_2 {
-    public final String apkName;
+    public final String featureName;
     public final FeatureMeta meta;
     public final int requiredLevel;
     public final boolean unlocked;
-    public final d.f_2 onAction;
-    public final J.b0_2 trailingContent;
+    public final d.f_2 launcher;
+    public final J.b0_2 fileName;
     public final J.b0_2 parsing;
     public final J.b0_2 errorMessage;
     public final J.b0_2 warningMessage;
     public final J.b0_2 parseResult;
 
-    public ApkInfoPanel(String apkName, FeatureMeta meta, int requiredLevel, boolean unlocked, d.f_2 onAction, J.b0_2 trailingContent, J.b0_2 parsing, J.b0_2 errorMessage, J.b0_2 warningMessage, J.b0_2 parseResult) {
-        this.apkName = apkName;
+    public ApkInfoPanel(String featureName, FeatureMeta meta, int requiredLevel, boolean unlocked, d.f_2 launcher, J.b0_2 fileName, J.b0_2 parsing, J.b0_2 errorMessage, J.b0_2 warningMessage, J.b0_2 parseResult) {
+        this.featureName = featureName;
         this.meta = meta;
         this.requiredLevel = requiredLevel;
         this.unlocked = unlocked;
-        this.onAction = onAction;
-        this.trailingContent = trailingContent;
+        this.launcher = launcher;
+        this.fileName = fileName;
         this.parsing = parsing;
         this.errorMessage = errorMessage;
         this.warningMessage = warningMessage;
@@ -80,8 +80,8 @@ public final class ApkInfoPanel implements s3.f_2 {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.Q($composer, columnModifier, setModifier);
-            // apkName goes through B3.k_2.T0, and when that holds the fixed heading replaces it.
-            String title = B3.k_2.T0(apkName) ? "APK 信息解析" : apkName;
+            // featureName goes through B3.k_2.T0, and when that holds the fixed heading replaces it.
+            String title = B3.k_2.T0(featureName) ? "APK 信息解析" : featureName;
             C0.K_2 titleStyle = G.c1_2.l($composer).f;
             H0.k_2 titleWeight = H0.k_2.n;
             h2_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
@@ -128,10 +128,10 @@ public final class ApkInfoPanel implements s3.f_2 {
             }
             $composer.p(false);
             s.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));
-            // The click handler is kept in $composer and rebuilt only when onAction differs or the
+            // The click handler is kept in $composer and rebuilt only when launcher differs or the
             // slot still holds J.l_2.a. Otherwise each pass reuses the same ClickAction.
             $composer.Q(1666745147);
-            d.f_2 action = this.onAction;
+            d.f_2 action = this.launcher;
             boolean actionChanged = $composer.h(action);
             Object remembered = $composer.G();
             if (actionChanged || remembered == J.l_2.a) {
@@ -141,7 +141,7 @@ public final class ApkInfoPanel implements s3.f_2 {
             s3.a_2 onClick = (s3.a_2) remembered;
             $composer.p(false);
             G.c1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, x.e_2.a(14), null, null, null, null, null,
-                    R.f_2.b(-401575304, new ButtonLabels(trailingContent, 11), $composer), $composer, 805306416, 500);
+                    R.f_2.b(-401575304, new ButtonLabels(fileName, 11), $composer), $composer, 805306416, 500);
             float itemGap = 12;
             s.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(companion, itemGap));
             // Parse state is read only in this branch. When locked, parsing, the messages and the

@@ -23,21 +23,21 @@ import java.io.File;
  * second and third arguments.
  */
 public final class CloudAnalysisContent implements s3.Function3 {
-    public final String input;
+    public final String description;
 
     public final int level;
 
-    public final boolean subscribed;
+    public final boolean unlocked;
 
-    public final d.f_2 onAction;
+    public final d.f_2 launcher;
 
     public final J3.c_2 scope;
 
-    public final UpdateViewModel repository;
+    public final UpdateViewModel viewModel;
 
     public final J.b0_2 isBusy;
 
-    public final J.b0_2 label;
+    public final J.b0_2 fileName;
 
     public final J.b0_2 isAnalyzing;
 
@@ -45,24 +45,24 @@ public final class CloudAnalysisContent implements s3.Function3 {
 
     public final J.b0_2 uploadState;
 
-    public final J.b0_2 resultText;
+    public final J.b0_2 error;
 
     public final J.b0_2 reportState;
 
-    public CloudAnalysisContent(String string, int n10, boolean bl2, d.f_2 onActionHandler, J3.c_2 coroutineScope, UpdateViewModel updateViewModel, J.b0_2 mutableState, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9) {
-        this.input = string;
-        this.level = n10;
-        this.subscribed = bl2;
-        this.onAction = onActionHandler;
-        this.scope = coroutineScope;
-        this.repository = updateViewModel;
-        this.isBusy = mutableState;
-        this.label = mutableState4;
-        this.isAnalyzing = mutableState5;
-        this.selectedFile = mutableState6;
-        this.uploadState = mutableState7;
-        this.resultText = mutableState8;
-        this.reportState = mutableState9;
+    public CloudAnalysisContent(String description, int level, boolean unlocked, d.f_2 launcher, J3.c_2 scope, UpdateViewModel viewModel, J.b0_2 isBusy, J.b0_2 fileName, J.b0_2 isAnalyzing, J.b0_2 selectedFile, J.b0_2 uploadState, J.b0_2 error, J.b0_2 reportState) {
+        this.description = description;
+        this.level = level;
+        this.unlocked = unlocked;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.isBusy = isBusy;
+        this.fileName = fileName;
+        this.isAnalyzing = isAnalyzing;
+        this.selectedFile = selectedFile;
+        this.uploadState = uploadState;
+        this.error = error;
+        this.reportState = reportState;
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class CloudAnalysisContent implements s3.Function3 {
             h2_2.b("\u4e91\u7aef\u9006\u5411\u5206\u6790", null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String str2 = this.input;
-            // If the check on input holds, a fixed description is shown instead. Otherwise the
-            // input is shown unchanged.
+            String str2 = this.description;
+            // A blank description is replaced by a fixed one. Otherwise the description is shown
+            // unchanged.
             String str = B3.k_2.T0(str2)
                     ? "\u4e0a\u4f20 APK / DEX / JS / Lua \u7b49\u6587\u4ef6, \u670d\u52a1\u7aef\u7edf\u4e00\u505a\u52a0\u56fa\u6307\u7eb9\u68c0\u6d4b\u3001\u9010 dex \u6df1\u5ea6\u5206\u6790\u4e0e\u811a\u672c\u89e3\u5bc6, \u8fd4\u56de\u7ed3\u6784\u5316\u62a5\u544a"
                     : str2;
@@ -121,7 +121,7 @@ public final class CloudAnalysisContent implements s3.Function3 {
             // balanced.
             composer.Q(-1098195540);
             int n14 = this.level;
-            boolean bl6 = this.subscribed;
+            boolean bl6 = this.unlocked;
             // The level line appears only for a positive level. Zero or negative levels hide it.
             if (n14 > 0) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -150,12 +150,12 @@ public final class CloudAnalysisContent implements s3.Function3 {
             composer.p(false);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f10));
             J.b0_2 busyState = this.isBusy;
-            // The launch button is enabled only when the user is subscribed and nothing is busy.
+            // The launch button is enabled only when the feature is unlocked and nothing is busy.
             boolean enabled = !(Boolean) busyState.getValue() && bl6;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.d_2 shape = x.e_2.a(14);
             composer.Q(-1098179020);
-            d.f_2 launcher = this.onAction;
+            d.f_2 launcher = this.launcher;
             boolean launcherChanged = composer.h(launcher);
             Object remembered = composer.G();
             J.V_2 empty = J.l_2.a;
@@ -167,17 +167,16 @@ public final class CloudAnalysisContent implements s3.Function3 {
             }
             s3.a_2 onClick = (s3.a_2) remembered;
             composer.p(false);
-            J.b0_2 labelState = this.label;
+            J.b0_2 labelState = this.fileName;
             G.c1_2.g(onClick, fillWidth, enabled, shape, null, null, null, null, null, R.f_2.b(-872403170, new ButtonLabels(labelState, 8), composer), composer,
                     805306416, 496);
             float f11 = 12;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f11));
             composer.Q(-1098159563);
-            UpdateViewModel viewModel = this.repository;
-            J.b0_2 resultState = this.resultText;
+            UpdateViewModel viewModel = this.viewModel;
+            J.b0_2 resultState = this.error;
             J.b0_2 reportValueState = this.reportState;
-            // The upload section exists only for subscribed users. For everyone else its group is
-            // left empty.
+            // The upload section exists only when unlocked. Otherwise its group is left empty.
             if (bl6) {
                 J.b0_2 analyzingState = this.isAnalyzing;
                 String buttonText = ((Boolean) analyzingState.getValue()).booleanValue()
