@@ -58,7 +58,7 @@ public final class ApkDownloadContent implements Action2 {
     public final int mode;
     public final Object state;
     public final Object label;
-    public final ClientViewModel onAction;
+    public final ClientViewModel viewModel;
     public final Object text;
     public final Object target;
     public final Object file;
@@ -71,7 +71,7 @@ public final class ApkDownloadContent implements Action2 {
         this.mode = 2;
         this.state = onResult;
         this.label = scope;
-        this.onAction = viewModel;
+        this.viewModel = viewModel;
         this.text = onConfirm;
         this.target = target;
         this.file = busy;
@@ -84,7 +84,7 @@ public final class ApkDownloadContent implements Action2 {
     public ApkDownloadContent(DownloadState downloadState, ClientViewModel viewModel, String title, HostState hostState, String message, ApkOutputFile outputFile, int mode) {
         this.mode = mode;
         this.state = downloadState;
-        this.onAction = viewModel;
+        this.viewModel = viewModel;
         this.label = title;
         this.target = hostState;
         this.text = message;
@@ -173,7 +173,7 @@ public final class ApkDownloadContent implements Action2 {
                     DownloadStatus currentStatus = downloadState != null ? downloadState.status : null;
                     boolean downloading = currentStatus == DownloadStatus.Downloading;
                     composer.startGroup(-970468029);
-                    ClientViewModel viewModel = this.onAction;
+                    ClientViewModel viewModel = this.viewModel;
                     // The non-short-circuit | makes every changed call run on each composition.
                     // The recorded inputs then stay in the same order whether or not an earlier
                     // one changed.
@@ -274,7 +274,7 @@ public final class ApkDownloadContent implements Action2 {
                     DownloadStatus currentStatus = downloadState != null ? downloadState.status : null;
                     boolean downloading = currentStatus == DownloadStatus.Downloading;
                     composer.startGroup(1878361928);
-                    ClientViewModel viewModel = this.onAction;
+                    ClientViewModel viewModel = this.viewModel;
                     boolean inputsChanged = composer.changed(downloadState) | composer.changedInstance(viewModel) | composer.changed(title);
                     HostState hostState = (HostState) this.target;
                     boolean invalid = inputsChanged | composer.changed(hostState);
@@ -308,7 +308,7 @@ public final class ApkDownloadContent implements Action2 {
                     boolean resultChanged = composer.changed((Action1) this.state);
                     TaskScope scope = (TaskScope) this.label;
                     boolean scopeChanged = resultChanged | composer.changedInstance(scope);
-                    ClientViewModel viewModel = this.onAction;
+                    ClientViewModel viewModel = this.viewModel;
                     boolean invalid = scopeChanged | composer.changedInstance(viewModel) | composer.changed((Action0) this.text);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerMarkers.EMPTY) {

@@ -29,29 +29,29 @@ import java.util.List;
 /**
  * One rendering body shared by three layouts, chosen by kind. The fields change type with kind.
  * For 0, resultState is the CloudDexReport, pendingState is the CloudDexRepair (may be null) and
- * packageManager is the Boolean state for expanding details. For 1, the two states are Strings and
- * packageManager is an s3.a_2. For other kinds, all three are String states.
+ * extra is the Boolean state for expanding details. For 1, the two states are Strings and
+ * extra is an s3.a_2. For other kinds, all three are String states.
  */
 public final class DexReportContent implements s3.e_2 {
     public final int kind;
-    public final Object packageManager;
+    public final Object extra;
     public final Object pendingState;
     public final Object resultState;
 
     @Override
-    public final Object j(Object footer, Object activity) {
+    public final Object j(Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
         f3.D unit = f3.D.a;
         Object resultValue = resultState;
         Object pendingValue = this.pendingState;
-        Object managerValue = packageManager;
+        Object extraValue = extra;
         switch (kind) {
             case 0:
                 {
-                    J.p_2 composer7 = (J.p_2) footer;
+                    J.p_2 composer7 = (J.p_2) composerArg;
                     // When the low two bits equal 2 and x() returns true, only L() runs and the
                     // card is not rebuilt. Any other flag value rebuilds the whole card.
-                    if ((((Number) activity).intValue() & 3) == 2 && composer7.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                         composer7.L();
                     } else {
                         // Outer column
@@ -246,7 +246,7 @@ public final class DexReportContent implements s3.e_2 {
                         // the whole details section.
                         if (!noLibraries || !classSamples.isEmpty()) {
                             s.e_2.a(composer7, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                            J.X0_2 expanded = (J.b0_2) managerValue;
+                            J.X0_2 expanded = (J.b0_2) extraValue;
                             // The label follows the current expanded value. The state is read
                             // again below, so both reads see the same composition's value.
                             String toggleText = ((Boolean) expanded.getValue()).booleanValue()
@@ -324,26 +324,26 @@ public final class DexReportContent implements s3.e_2 {
             case 1:
                 {
                     // Top bar layout: the title content is built from the two Strings, and the
-                    // button content from the s3.a_2 in packageManager.
-                    J.p_2 header = (J.p_2) footer;
-                    if ((((Number) activity).intValue() & 3) == 2 && header.x()) {
-                        header.L();
+                    // button content from the s3.a_2 in extra.
+                    J.p_2 composer1 = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer1.x()) {
+                        composer1.L();
                     } else {
                         R.a_2 titleContent = R.f_2.b(-1725733162,
-                                new PairContent((String) pendingValue, 5, (String) resultValue), header);
-                        R.a_2 buttonContent = R.f_2.b(-568200872, new ComposablePreview((s3.a_2) managerValue, 5), header);
+                                new PairContent((String) pendingValue, 5, (String) resultValue), composer1);
+                        R.a_2 buttonContent = R.f_2.b(-568200872, new ComposablePreview((s3.a_2) extraValue, 5), composer1);
                         float unusedDefault = j2_2.a;
                         J.Y0_2 localColors = G.Q_2.a;
                         G.t_2.b(titleContent, null, buttonContent, null, 0.0F, null,
-                                j2_2.a(((G.O_2) header.k(localColors)).p, ((G.O_2) header.k(localColors)).q, header),
-                                header, 390);
+                                j2_2.a(((G.O_2) composer1.k(localColors)).p, ((G.O_2) composer1.k(localColors)).q, composer1),
+                                composer1, 390);
                     }
                     return unit;
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) footer;
-                    if ((3 & ((Number) activity).intValue()) == 2 && composer.x()) {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         s.d_2 rowArrangement = s.m_2.a;
@@ -367,7 +367,7 @@ public final class DexReportContent implements s3.e_2 {
                             A1.h_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, nodeModifier, t0.i_2.c);
-                        J.b0_2 firstState = (J.b0_2) managerValue;
+                        J.b0_2 firstState = (J.b0_2) extraValue;
                         String firstValue = (String) firstState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-699128305);
@@ -420,12 +420,12 @@ public final class DexReportContent implements s3.e_2 {
     }
 
     /**
-     * Always kind 2. The argument order is packageManager, pendingState, resultState, unlike the
+     * Always kind 2. The argument order is extra, pendingState, resultState, unlike the
      * four-argument form, which starts with pendingState.
      */
-    public DexReportContent(J.b0_2 packageManager, J.b0_2 pendingState, J.b0_2 resultState) {
+    public DexReportContent(J.b0_2 extra, J.b0_2 pendingState, J.b0_2 resultState) {
         this.kind = 2;
-        this.packageManager = packageManager;
+        this.extra = extra;
         this.pendingState = pendingState;
         this.resultState = resultState;
     }
@@ -434,10 +434,10 @@ public final class DexReportContent implements s3.e_2 {
      * The kind passed here picks the branch in j. Field meanings depend on it, as described on the
      * class.
      */
-    public DexReportContent(Object pendingState, Object resultState, Object packageManager, int kind) {
+    public DexReportContent(Object pendingState, Object resultState, Object extra, int kind) {
         this.kind = kind;
         this.pendingState = pendingState;
         this.resultState = resultState;
-        this.packageManager = packageManager;
+        this.extra = extra;
     }
 }

@@ -19,11 +19,11 @@ public final class PasswordChangeAction implements s3.a_2 {
     public final J.b0_2 newPassword;
     public final J.b0_2 confirmPassword;
     public final Object state;
-    public final UpdateViewModel callbacks;
+    public final UpdateViewModel viewModel;
     public final Object onSuccess;
 
     public PasswordChangeAction(J.b0_2 oldPassword, J.b0_2 newPassword, J.b0_2 confirmPassword, J.b0_2 submitting,
-            J3.c_2 scope, UpdateViewModel callbacks, s3.a_2 onSuccess, s3.c_2 onError) {
+            J3.c_2 scope, UpdateViewModel viewModel, s3.a_2 onSuccess, s3.c_2 onError) {
         this.kind = 1;
         this.target = onError;
         this.scope = scope;
@@ -31,12 +31,12 @@ public final class PasswordChangeAction implements s3.a_2 {
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
         this.state = submitting;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
 
     public PasswordChangeAction(J.b0_2 oldPassword, J.b0_2 newPassword, J.b0_2 confirmPassword, J3.c_2 scope,
-            T.v_2 featureStates, FeatureMeta featureMeta, UpdateViewModel callbacks, String name) {
+            T.v_2 featureStates, FeatureMeta featureMeta, UpdateViewModel viewModel, String name) {
         this.kind = 0;
         this.target = featureMeta;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class PasswordChangeAction implements s3.a_2 {
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.onSuccess = name;
     }
 
@@ -53,7 +53,7 @@ public final class PasswordChangeAction implements s3.a_2 {
         switch (this.kind) {
             case 0: {
                 FeatureActions.runFeature(this.oldPassword, this.newPassword, this.confirmPassword, this.scope,
-                        (T.v_2) this.state, (FeatureMeta) this.target, this.callbacks, (String) this.onSuccess);
+                        (T.v_2) this.state, (FeatureMeta) this.target, this.viewModel, (String) this.onSuccess);
                 return f3.D.a;
             }
             // Checks run in order and only the first failure is reported: a blank old password
@@ -99,7 +99,7 @@ public final class PasswordChangeAction implements s3.a_2 {
                     // submitting is set to true before the job is launched, and the job receives
                     // the same holder.
                     submitting.setValue(Boolean.TRUE);
-                    ChangePasswordJob job = new ChangePasswordJob(this.callbacks, onError, (s3.a_2) this.onSuccess,
+                    ChangePasswordJob job = new ChangePasswordJob(this.viewModel, onError, (s3.a_2) this.onSuccess,
                             this.oldPassword, this.newPassword, this.confirmPassword, submitting, null);
                     E3.z_2.q(this.scope, null, null, job, 3);
                 }
