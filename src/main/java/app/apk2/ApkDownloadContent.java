@@ -12,11 +12,11 @@ import app.ui.TextComponent;
 
 import checks.Equality;
 import composable.ComposableLambdas;
-import core.Done;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import host.HostState;
 import layout.Arrangements;
@@ -53,7 +53,7 @@ import com.daltevia.client.data.model.ApkOutputFile;
  * One callable serving three composable bodies, chosen by mode. The Object fields change type with
  * the mode, so every cast in invoke must match the constructor that built the instance.
  */
-public final class ApkDownloadContent implements Action2 {
+public final class ApkDownloadContent implements Function2<Object, Object, Object> {
     // 0 and 1: download row variants, 2: confirm button
     public final int mode;
     public final Object state;
@@ -204,7 +204,7 @@ public final class ApkDownloadContent implements Action2 {
                     // Closes the row node opened at the start of this branch.
                     composer.endGroup(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same layout as mode 0; only the group keys and the variant index 1 passed to the
             // action and button content differ. Changes here need mirroring in mode 0.
@@ -294,7 +294,7 @@ public final class ApkDownloadContent implements Action2 {
                             ComposableLambdas.create(-238731702, new DownloadButtonContent(1, apkOutputFile, downloading), composer), composer, 805306368, 506);
                     composer.endGroup(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -332,7 +332,7 @@ public final class ApkDownloadContent implements Action2 {
                             ButtonStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).errorColor, Colors.neutral, 0L, composer, 12), null,
                             null, null, null, ComposableLambdas.create(-1742340312, new ButtonLabels(busy, 13), composer), composer, 805306368, 490);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.daltevia.client.data.model.CloudReport;
 
-import f3.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

@@ -6,7 +6,7 @@ import com.daltevia.client.data.download.DownloadStatus;
 import E3.CoroutineScope;
 
 import f3.ResultKt;
-import f3.Unit;
+import kotlin.Unit;
 
 import j3.Continuation;
 

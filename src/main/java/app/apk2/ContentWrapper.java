@@ -3,10 +3,10 @@ package app.apk2;
 import app.account.AccountContent;
 import app.feature.FeatureContent;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;
@@ -19,7 +19,7 @@ import com.daltevia.client.data.model.User;
  * Stores a render call's arguments so it can run again with a composer. Mode 0 renders feature
  * content; mode 1 renders account content.
  */
-public final class ContentWrapper implements Action2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     // 0: feature content, 1: account content
     public final int mode;
     public final Object model;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Action2 {
                 // renderer.
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
                 FeatureContent.render((FeatureMeta) model, (String) detail, (Modifier) option, onAction, composer, flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The constructors set mode only to 0 or 1, so this branch always sees the account
             // arguments.
@@ -65,7 +65,7 @@ public final class ContentWrapper implements Action2 {
                 Composer composer = (Composer) first;
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
                 AccountContent.render((ClientViewModel) model, (User) detail, onAction, (Action1) option, composer, flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

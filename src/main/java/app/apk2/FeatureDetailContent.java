@@ -3,7 +3,7 @@ package app.apk2;
 import com.daltevia.client.data.model.FeatureMeta;
 
 /** The feature screen's error body: FeatureUnavailableBox (无法使用该功能, the message, 重试 when retryable). */
-public final class FeatureDetailContent implements functions.Action3 {
+public final class FeatureDetailContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FeatureUnavailableBox box;
 
     public FeatureDetailContent(ErrorState error, FeatureMeta meta, Object scope, Object viewModel, String featureKey, Object loading, Object values, Object title, Object uiState) {

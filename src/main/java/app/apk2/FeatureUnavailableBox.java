@@ -6,9 +6,9 @@ import app.ui.LocalAppColors;
 import app.ui.LocalAppTextStyles;
 import app.ui.TextComponent;
 
-import core.Done;
+import kotlin.Unit;
 import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import host.HostState;
 import layout.Spacers;
 import modifier.ModifierRoot;
@@ -25,7 +25,7 @@ import com.daltevia.client.data.model.FeatureMeta;
  * Body shown when a feature can't be used. It shows a title in the error color and the error's
  * message, plus a retry button only when the error is retryable.
  */
-public final class FeatureUnavailableBox implements Action3 {
+public final class FeatureUnavailableBox implements Function3<Object, Object, Object, Object> {
     public final ErrorState error;
     public final FeatureMeta feature;
     public final TaskScope scope;
@@ -85,6 +85,6 @@ public final class FeatureUnavailableBox implements Action3 {
                 android.support.v4.media.session.b_2.d("重试", isLoading, false, null, onRetry, composer, 6, 12);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

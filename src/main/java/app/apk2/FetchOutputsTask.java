@@ -2,7 +2,7 @@ package app.apk2;
 
 import app.auth2.UpdateViewModel;
 
-import f3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one view model action for a task id. Mode 0 starts a download; modes 1, 2 and any other

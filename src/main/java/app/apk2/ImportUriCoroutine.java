@@ -7,7 +7,7 @@ import E3.CoroutineScope;
 
 import f3.Result;
 import f3.ResultKt;
-import f3.Unit;
+import kotlin.Unit;
 
 import j3.Continuation;
 
