@@ -4,7 +4,7 @@ package callbacks;
  * The account settings rows' actions: kinds 24, 25 and 26 open the 资料编辑, 修改密码 and 注销账号
  * dialogs (the state names the dialog shown); kind 27 opens the 功能排版 picker.
  */
-public final class SettingsRowAction implements functions.ActionCallback {
+public final class SettingsRowAction implements s3.a_2 {
     public final compose.MutableStateHolder state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SettingsRowAction implements functions.ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object c() {
         switch (kind) {
             case 24:
                 state.setValue("profile");

@@ -7,9 +7,9 @@ public final class AccountDialogs {
 
     public static void AccountDialog(vector.ImageVector icon, String title, String body, functions.Callback onClick,
             boolean danger, compose.Composer composer, int changed, int defaults) {
-        rows.SettingsRows.settingRow(icon, title, body, new functions.ActionCallback() {
+        rows.SettingsRows.settingRow(icon, title, body, new s3.a_2() {
             @Override
-            public Object compute() {
+            public Object c() {
                 return onClick.invoke();
             }
         }, danger, composer, changed, defaults);

@@ -38,9 +38,9 @@ public final class c_2 {
         Instant expiry = expiryInstant(user);
         J.EffectsKt.LaunchedEffect(expiry, new MembershipExpiryHint(expiry, expiryState, null), composer, 0);
 
-        functions.ActionCallback onAction = new functions.ActionCallback() {
+        s3.a_2 onAction = new s3.a_2() {
             @Override
-            public Object compute() {
+            public Object c() {
                 return onActivate.c();
             }
         };

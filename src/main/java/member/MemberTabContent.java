@@ -19,7 +19,7 @@ public final class MemberTabContent {
     private MemberTabContent() {
     }
 
-    public static void MemberTab(page.PageModel host, functions.ActionCallback onAction, runtime.Composer composer0,
+    public static void MemberTab(page.PageModel host, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer0,
             int changed) {
         J.p_2 composer = (J.p_2) composer0;
         composer.Q(-1562294271);

@@ -1,6 +1,6 @@
 package rows;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import vector.ImageVector;
 
 /** The settings list's pieces: a section header, and a row (icon, title, subtitle, chevron) that a tap runs. */
@@ -16,7 +16,7 @@ public final class SettingsRows {
     }
 
     /** danger draws the title in the error colour. */
-    public static void settingRow(ImageVector icon, String title, String subtitle, ActionCallback onClick, boolean danger,
+    public static void settingRow(ImageVector icon, String title, String subtitle, Function0 onClick, boolean danger,
             compose.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1322604513);
         long titleColor = danger ? theme.Palette.DANGER : theme.Palette.TEXT_PRIMARY;

@@ -13,8 +13,6 @@ import descriptors.DescriptorImpl;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 
-import functions.ActionCallback;
-
 import java.util.ArrayList;
 
 import reflect.ClassReference;
@@ -34,7 +32,7 @@ import app.auth2.UpdateViewModel;
 /**
  * Deferred value whose computation depends on mode. value holds the input that mode casts to.
  */
-public final class LazyValueProvider implements ActionCallback {
+public final class LazyValueProvider implements s3.a_2 {
     public final int mode;
     public final Object value;
 
@@ -43,8 +41,8 @@ public final class LazyValueProvider implements ActionCallback {
         this.value = value;
     }
 
-    @Override // functions.ActionCallback
-    public final Object compute() {
+    @Override // s3.a_2
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 return this.value;

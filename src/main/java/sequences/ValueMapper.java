@@ -56,7 +56,7 @@ public final class ValueMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return DefaultValues.INSTANCE.compute();
+                return DefaultValues.INSTANCE.invoke();
             case 1:
                 // Mode 1 is a null test: true only for null.
                 if (obj == null) {

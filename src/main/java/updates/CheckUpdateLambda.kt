@@ -4,7 +4,6 @@ import app.auth2.UpdateUiState
 import app.auth2.UpdateViewModel
 import compose.MutableStateHolder
 import coroutines.CoroutineScope
-import functions.ActionCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -19,8 +18,8 @@ class CheckUpdateLambda(
     private val title: MutableStateHolder<Any?>,
     private val text: MutableStateHolder<Any?>,
     private val kind: Int,
-) : ActionCallback {
-    override fun compute(): Any {
+) : s3.a_2 {
+    override fun c(): Any {
         loading.setValue(true)
         scope.launch {
             when (val state = viewModel.checkUpdate()) {

@@ -24,7 +24,7 @@ import compose.PathCommands;
 import compose.StateHolder;
 import coroutines.CoroutineScope;
 import errors.UnmatchedStateException;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.CardContentFunction;
 import glyphs.AccountIcons;
 import graphics.Colors;
@@ -173,7 +173,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        PackageCleanup.schemaInputForm(schemaInput, (FeatureMetaHolder) host, booleanValue, str, paddedModifier, (ActionCallback) remembered, composer, 48);
+                        PackageCleanup.schemaInputForm(schemaInput, (FeatureMetaHolder) host, booleanValue, str, paddedModifier, (Function0) remembered, composer, 48);
                         composer.endGroup(false);
                     } else if (state instanceof InvokeSuccess) {
                         composer.startGroup(544832163);
@@ -272,7 +272,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         editCallback = new SettingsRowAction(uiState, 24);
                         composer2.updateRememberedValue(editCallback);
                     }
-                    ActionCallback actionCallback = (ActionCallback) editCallback;
+                    Function0 actionCallback = (Function0) editCallback;
                     composer2.endGroup(false);
                     SettingsRows.settingRow(imageVector, "资料编辑", "昵称 / 性别 / 头像 / 手机号", actionCallback, false, composer2, 3504, 16);
                     VectorIcon imageVector3 = IconCache.passwordIcon;
@@ -358,7 +358,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         passwordCallback = new SettingsRowAction(uiState, 25);
                         composer2.updateRememberedValue(passwordCallback);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) passwordCallback;
+                    Function0 actionCallback2 = (Function0) passwordCallback;
                     composer2.endGroup(false);
                     SettingsRows.settingRow(imageVector3, "修改密码", "校验原密码后更换，其他设备将下线", actionCallback2, false, composer2, 3504, 16);
                     VectorIcon closeAccountIcon = AccountIcons.closeAccountIcon();
@@ -368,7 +368,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         closeAccountCallback = new SettingsRowAction(uiState, 26);
                         composer2.updateRememberedValue(closeAccountCallback);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) closeAccountCallback;
+                    Function0 actionCallback3 = (Function0) closeAccountCallback;
                     composer2.endGroup(false);
                     // The close-account row is the only row in this section that passes true for
                     // this flag.
@@ -418,7 +418,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         composer2.updateRememberedValue(checkUpdateLambda);
                         updateCallback = checkUpdateLambda;
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) updateCallback;
+                    Function0 actionCallback4 = (Function0) updateCallback;
                     composer2.endGroup(false);
                     // The row's click handler is the remembered update callback, and its enabled
                     // flag follows the loading state computed above.
@@ -554,7 +554,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                         layoutCallback = new SettingsRowAction(featureKeyState, 27);
                         composer2.updateRememberedValue(layoutCallback);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) layoutCallback;
+                    Function0 actionCallback5 = (Function0) layoutCallback;
                     composer2.endGroup(false);
                     SettingsRows.settingRow(gridIcon, "功能排版", str3, actionCallback5, false, composer2, 3120, 16);
                     // This closes the outer column that was opened before the account section

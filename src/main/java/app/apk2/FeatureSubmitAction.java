@@ -5,7 +5,7 @@ import app.auth2.UpdateViewModel;
 import com.daltevia.client.data.model.FeatureMeta;
 
 /** The schema form's 提交: invokes the feature with the form's values (FeatureActions.runFeature). */
-public final class FeatureSubmitAction implements functions.ActionCallback {
+public final class FeatureSubmitAction implements s3.a_2 {
     public final J.b0_2 title;
     public final J.b0_2 uiState;
     public final J.b0_2 loading;
@@ -27,7 +27,7 @@ public final class FeatureSubmitAction implements functions.ActionCallback {
     }
 
     @Override
-    public Object compute() {
+    public Object c() {
         FeatureActions.runFeature(this.title, this.uiState, this.loading, J3.c_2.of((kotlinx.coroutines.CoroutineScope) this.scope), this.values, this.meta, this.viewModel, this.featureKey);
         return f3.D.a;
     }

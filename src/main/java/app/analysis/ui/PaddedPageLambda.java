@@ -14,7 +14,7 @@ import measure.BoxMeasurePolicy;
 import layout.BoxLayout;
 import layout.PaddingValues;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.CardContentFunction;
 import functions.ComposeContent;
 
@@ -40,10 +40,10 @@ import helpers.ComposeHelper;
  */
 public final class PaddedPageLambda implements CardContentFunction {
     public final PageModel host;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final ComposeContent content;
     public final IntState tabState;
-    public PaddedPageLambda(PageModel host, ActionCallback onAction, ComposeContent content, IntState tabState) {
+    public PaddedPageLambda(PageModel host, Function0 onAction, ComposeContent content, IntState tabState) {
         this.host = host;
         this.onAction = onAction;
         this.content = content;

@@ -1,11 +1,9 @@
 package app.analysis.ui;
 
-import functions.ActionCallback;
-
 import runtime.MutableStateHolder;
 
 /** A setter of one state, chosen by kind. Kind 13 closes a dialog: its shown flag becomes false. */
-public final class StateUpdater implements ActionCallback {
+public final class StateUpdater implements s3.a_2 {
     public final MutableStateHolder state;
     public final int kind;
 
@@ -15,7 +13,7 @@ public final class StateUpdater implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object c() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContent;
 
 import composable.ComposableLambda;
@@ -38,14 +38,14 @@ import node.ComposeNodeUpdater;
 public final class ActionBarLambda implements ComposeContent {
     public final boolean hasPrimary;
     public final boolean hasSecondary;
-    public final ActionCallback primaryAction;
-    public final ActionCallback secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     public ActionBarLambda(
         boolean hasPrimary,
         boolean hasSecondary,
-        ActionCallback primaryAction,
-        ActionCallback secondaryAction
+        Function0 primaryAction,
+        Function0 secondaryAction
     ) {
         this.hasPrimary = hasPrimary;
         this.hasSecondary = hasSecondary;
@@ -91,7 +91,7 @@ public final class ActionBarLambda implements ComposeContent {
                 // The optional primary button sits in its own replace group so that its appearing
                 // or disappearing does not shift the slot of the second button.
                 composer.startReplaceGroup(406068207);
-                ActionCallback actionCallback = this.primaryAction;
+                Function0 actionCallback = this.primaryAction;
                 if (actionCallback != null) {
                     AlertComponent.showConfirm(
                         actionCallback,

@@ -57,7 +57,7 @@ import layout.RowScopeInstance;
 import layout.SpacerComponent;
 
 import functions.ComposeContent;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambdaFactory;
 
@@ -115,7 +115,7 @@ public final class ReportContentLambda implements ComposeContent {
                 // inserting DownloadStatus constants silently changes which statuses enable it.
                 boolean enabled = ord == 0 || ord == 2 || ord == 4;
                 AlertComponent.showDialog(
-                        (ActionCallback) currentState,
+                        (Function0) currentState,
                         null,
                         enabled,
                         null,
@@ -146,7 +146,7 @@ public final class ReportContentLambda implements ComposeContent {
                     it = new StateUpdater((MutableStateHolder) payloadLambda, 13);
                     composer2.updateRememberedValue(it);
                 }
-                ActionCallback callback = (ActionCallback) it;
+                Function0 callback = (Function0) it;
                 composer2.end(false);
                 AlertComponent.showConfirm(
                         callback,
@@ -321,7 +321,7 @@ public final class ReportContentLambda implements ComposeContent {
                         next2 = new SetIntValueAction(i3, (MutableStateHolder) currentState, 0);
                         composer4.updateRememberedValue(next2);
                     }
-                    ActionCallback callback2 = (ActionCallback) next2;
+                    Function0 callback2 = (Function0) next2;
                     composer4.end(false);
                     RadioComponent.show(
                             selected,

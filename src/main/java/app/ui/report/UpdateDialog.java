@@ -11,7 +11,6 @@ import com.daltevia.client.data.download.DownloadState;
 import com.daltevia.client.data.download.DownloadStatus;
 import com.daltevia.client.data.model.AppVersionData;
 
-import functions.ActionCallback;
 
 import J.b0_2;
 import J.p_2;
@@ -57,9 +56,9 @@ public final class UpdateDialog {
                     changelog.add(line.trim());
                 }
             }
-            ActionCallback download = new Action(new TaskRunner(scope, 7, vm));
-            ActionCallback skip = forced ? null : new Action(new UpdateCheckAction(vm, version, shown));
-            ActionCallback later = new sequences.LazyValueProvider(3, vm);
+            Function0<?> download = new Action(new TaskRunner(scope, 7, vm));
+            Function0<?> skip = forced ? null : new Action(new UpdateCheckAction(vm, version, shown));
+            Function0<?> later = new sequences.LazyValueProvider(3, vm);
             G.Material.AlertDialog(forced ? new Action(() -> kotlin.Unit.INSTANCE) : later,
                     R.f_2.b(-1181401100, new ReportContentLambda(state.status, 0, download), c),
                     R.f_2.b(-1181401099, new ActionBarLambda(forced, forced, skip, later), c),
@@ -71,7 +70,7 @@ public final class UpdateDialog {
     }
 
     /** A click handler handing on to a Function0. */
-    private static final class Action implements ActionCallback {
+    private static final class Action implements s3.a_2 {
         private final Function0<?> body;
 
         Action(Function0<?> body) {
@@ -79,7 +78,7 @@ public final class UpdateDialog {
         }
 
         @Override
-        public Object compute() {
+        public Object c() {
             return body.invoke();
         }
     }
