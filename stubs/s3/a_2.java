@@ -1,7 +1,7 @@
 package s3;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under its R8 name (also seen as functions.Action0): c() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, f3.e_2, functions.Action0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under its R8 name: c() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, f3.e_2 {
     Object c();
 
     @Override

@@ -14,8 +14,8 @@ import checks.Equality;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import host.HostState;
@@ -67,7 +67,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
      * Builds the confirm-button variant (mode 2): state holds onResult, label the scope, text
      * onConfirm, target the target value and file the busy flag.
      */
-    public ApkDownloadContent(MutableValue target, MutableValue busy, TaskScope scope, ClientViewModel viewModel, Action0 onConfirm, Action1 onResult) {
+    public ApkDownloadContent(MutableValue target, MutableValue busy, TaskScope scope, ClientViewModel viewModel, Function0 onConfirm, Function1 onResult) {
         this.mode = 2;
         this.state = onResult;
         this.label = scope;
@@ -188,7 +188,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                         remembered = new DownloadAction(downloadState, viewModel, title, hostState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The button is disabled while downloading and after completion. A null state,
                     // a failure or any other status leaves it enabled.
@@ -283,7 +283,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                         remembered = new DownloadAction(downloadState, viewModel, title, hostState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     boolean enabled = !downloading;
                     if (currentStatus == DownloadStatus.Completed) {
@@ -305,21 +305,21 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                     // The invalidation keys are the result callback, scope, view model and confirm
                     // callback. A new target or busy holder alone does not rebuild the remembered
                     // action.
-                    boolean resultChanged = composer.changed((Action1) this.state);
+                    boolean resultChanged = composer.changed((Function1) this.state);
                     TaskScope scope = (TaskScope) this.label;
                     boolean scopeChanged = resultChanged | composer.changedInstance(scope);
                     ClientViewModel viewModel = this.viewModel;
-                    boolean invalid = scopeChanged | composer.changedInstance(viewModel) | composer.changed((Action0) this.text);
+                    boolean invalid = scopeChanged | composer.changedInstance(viewModel) | composer.changed((Function0) this.text);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerMarkers.EMPTY) {
                         MutableValue targetValue = (MutableValue) this.target;
                         MutableValue busyValue = (MutableValue) this.file;
-                        Action1 onResult = (Action1) this.state;
-                        Action0 onConfirm = (Action0) this.text;
+                        Function1 onResult = (Function1) this.state;
+                        Function0 onConfirm = (Function0) this.text;
                         remembered = new ConfirmAction(targetValue, busyValue, scope, viewModel, onConfirm, onResult);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     MutableValue busy = (MutableValue) this.file;
                     // Unboxing requires the busy value to hold a non-null Boolean. The button is

@@ -4,8 +4,8 @@ import app.account.AccountContent;
 import app.feature.FeatureContent;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
@@ -25,10 +25,10 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final Object model;
     public final Object detail;
     public final Object option;
-    public final Action0 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public ContentWrapper(FeatureMeta feature, String title, Modifier modifier, Action0 onAction, int changedFlags) {
+    public ContentWrapper(FeatureMeta feature, String title, Modifier modifier, Function0 onAction, int changedFlags) {
         this.mode = 0;
         this.model = feature;
         this.detail = title;
@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
         this.changedFlags = changedFlags;
     }
 
-    public ContentWrapper(ClientViewModel viewModel, User user, Action0 onAction, Action1 onResult, int changedFlags) {
+    public ContentWrapper(ClientViewModel viewModel, User user, Function0 onAction, Function1 onResult, int changedFlags) {
         this.mode = 1;
         this.model = viewModel;
         this.detail = user;
@@ -64,7 +64,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
             default: {
                 Composer composer = (Composer) first;
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                AccountContent.render((ClientViewModel) model, (User) detail, onAction, (Action1) option, composer, flags);
+                AccountContent.render((ClientViewModel) model, (User) detail, onAction, (Function1) option, composer, flags);
                 return Unit.INSTANCE;
             }
         }

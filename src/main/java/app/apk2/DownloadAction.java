@@ -3,7 +3,7 @@ package app.apk2;
 import com.daltevia.client.data.download.DownloadState;
 import com.daltevia.client.data.download.DownloadStatus;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import host.HostState;
 
@@ -13,7 +13,7 @@ import viewmodel.ClientViewModel;
  * ApkDownloadContent's row button: starts downloading the output file (mode 0 an APK output, mode 1
  * a cloud output), or resets it when DownloadStatusMap says so (as DownloadActionCallback does).
  */
-public final class DownloadAction implements Action0 {
+public final class DownloadAction implements Function0 {
     public final DownloadState state;
     public final ClientViewModel viewModel;
     public final String fileName;

@@ -7,7 +7,7 @@ import app.ui.LocalAppTextStyles;
 import app.ui.TextComponent;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import host.HostState;
 import layout.Spacers;
@@ -80,7 +80,7 @@ public final class FeatureUnavailableBox implements Function3<Object, Object, Ob
                     remembered = new PasswordChangeAction(this.contentState, this.messageState, this.loading, this.scope, this.hostState, this.feature, this.viewModel, this.featureKey);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 onRetry = (Action0) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.endGroup(false);
                 android.support.v4.media.session.b_2.d("重试", isLoading, false, null, onRetry, composer, 6, 12);
             }

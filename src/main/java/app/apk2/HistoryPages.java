@@ -162,11 +162,11 @@ public final class HistoryPages {
         GuardHistoryRecord target = (GuardHistoryRecord) pending.getValue();
         if (target != null) {
             // The dialog's confirm is ApkDownloadContent mode 2: ConfirmAction in an error-coloured button.
-            functions.Action0 onDeleted = () -> {
+            kotlin.jvm.functions.Function0<Object> onDeleted = () -> {
                 refresh.setValue((Integer) refresh.getValue() + 1);
                 return f3.D.a;
             };
-            functions.Action1 onResult = text -> {
+            kotlin.jvm.functions.Function1<Object, Object> onResult = text -> {
                 message.setValue(text);
                 return f3.D.a;
             };

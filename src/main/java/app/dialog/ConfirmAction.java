@@ -4,8 +4,8 @@ import app.apk2.HistoryTasks;
 
 import com.daltevia.client.data.model.GuardHistoryRecord;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValue;
 
@@ -18,15 +18,15 @@ import viewmodel.ClientViewModel;
  * with busy set meanwhile, then clears target (closing the dialog), tells onResult "已删除" and
  * runs onConfirm (the list reloads).
  */
-public final class ConfirmAction implements Action0, s3.a_2 {
+public final class ConfirmAction implements s3.a_2 {
     public final MutableValue target;
     public final MutableValue busy;
     public final TaskScope scope;
     public final ClientViewModel viewModel;
-    public final Action0 onConfirm;
-    public final Action1 onResult;
+    public final Function0 onConfirm;
+    public final Function1 onResult;
 
-    public ConfirmAction(MutableValue target, MutableValue busy, TaskScope scope, ClientViewModel viewModel, Action0 onConfirm, Action1 onResult) {
+    public ConfirmAction(MutableValue target, MutableValue busy, TaskScope scope, ClientViewModel viewModel, Function0 onConfirm, Function1 onResult) {
         this.target = target;
         this.busy = busy;
         this.scope = scope;
