@@ -3,7 +3,7 @@ package app.apk2;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.SettingsRowAction;
-import checks.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import com.daltevia.client.data.model.FeatureContentData;
 import com.daltevia.client.data.model.FeatureMeta;
 import components.AlertComponent;
@@ -128,7 +128,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                 CardContentScope cardContentScope = (CardContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeEquality.requireNonNull(cardContentScope, "padding");
+                Intrinsics.checkNotNullParameter(cardContentScope, "padding");
                 // Bits 2 and 4 of the flag word say whether the padding scope changed. If the
                 // caller set neither, the composer is asked, and 4 (changed) or 2 (unchanged) is
                 // added.
@@ -197,7 +197,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeEquality.requireNonNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Kind 1 skips the whole card only when bit 16 is set, bit 1 is clear and the
                 // composer reports that it can skip.
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
@@ -228,7 +228,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current compound key hash. This avoids pushing an unchanged
                     // hash to the node again.
-                    if (composer2.inserting || !ComposeEquality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, composeNodeUpdater3);
                     }
                     ComposeNodeUpdater composeNodeUpdater4 = NodeFactories.SET_MODIFIER;
@@ -389,7 +389,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     }
                     ComposerHelper.update(composer2, columnPolicy2, composeNodeUpdater);
                     ComposerHelper.update(composer2, locals2, composeNodeUpdater2);
-                    if (composer2.inserting || !ComposeEquality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         KeyHashUpdater.update(keyHash2, composer2, keyHash2, composeNodeUpdater3);
                     }
                     ComposerHelper.update(composer2, columnModifier2, composeNodeUpdater4);
@@ -436,7 +436,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     }
                     ComposerHelper.update(composer2, rowPolicy, composeNodeUpdater);
                     ComposerHelper.update(composer2, locals3, composeNodeUpdater2);
-                    if (composer2.inserting || !ComposeEquality.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         KeyHashUpdater.update(keyHash3, composer2, keyHash3, composeNodeUpdater3);
                     }
                     ComposerHelper.update(composer2, rowMaterialized, composeNodeUpdater4);
@@ -460,7 +460,7 @@ public final class AccountSettingsContent implements CardContentFunction {
                     }
                     ComposerHelper.update(composer2, columnPolicy3, composeNodeUpdater);
                     ComposerHelper.update(composer2, locals4, composeNodeUpdater2);
-                    if (composer2.inserting || !ComposeEquality.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         KeyHashUpdater.update(keyHash4, composer2, keyHash4, composeNodeUpdater3);
                     }
                     ComposerHelper.update(composer2, columnModifier3, composeNodeUpdater4);

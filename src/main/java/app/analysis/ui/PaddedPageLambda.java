@@ -26,7 +26,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeUpdater;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import member.MemberTabContent;
 
@@ -74,7 +74,7 @@ public final class PaddedPageLambda implements CardContentFunction {
             Updater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeFactories.setCompositionLocalMap);
             ComposeNodeUpdater setHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeHelper.updateCompoundKeyHash(compoundKey, composer, compoundKey, setHash);
             }
             Updater.set(composer, materialized, ComposeNodeFactories.setModifier);

@@ -63,7 +63,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeUpdater;
 
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeContent;
 
@@ -139,7 +139,7 @@ public final class ReportContentLambda implements ComposeContent {
                     ComposeNodeUpdater setHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash. An unchanged recomposition leaves it alone.
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeHelper.updateCompoundKeyHash(compoundKey, composer, compoundKey, setHash);
                     }
                     Updater.set(composer, materialized, ComposeNodeFactories.setModifier);
@@ -176,7 +176,7 @@ public final class ReportContentLambda implements ComposeContent {
                             Updater.set(composer, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
                             Updater.set(composer, rowLocalMap, ComposeNodeFactories.setCompositionLocalMap);
                             ComposeNodeUpdater rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
-                            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 ComposeHelper.updateCompoundKeyHash(rowKey, composer, rowKey, rowSetHash);
                             }
                             Updater.set(composer, rowMaterialized, ComposeNodeFactories.setModifier);
@@ -245,7 +245,7 @@ public final class ReportContentLambda implements ComposeContent {
                     ComposeNodeUpdater setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
                     Updater.set(composer, localMap, setLocalMap);
                     ComposeNodeUpdater setHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeHelper.updateCompoundKeyHash(compoundKey, composer, compoundKey, setHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
@@ -267,7 +267,7 @@ public final class ReportContentLambda implements ComposeContent {
                     }
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeHelper.updateCompoundKeyHash(rowKey, composer, rowKey, setHash);
                     }
                     Updater.set(composer, rowMaterialized, setModifier);
@@ -275,8 +275,8 @@ public final class ReportContentLambda implements ComposeContent {
                     String level = cloudUnpackHint.level;
                     // Only the level "error" gets the error title and color. Every other level,
                     // including unrecognised ones, gets the warning variant.
-                    String title = ComposeEquality.areEqual(level, "error") ? "脱壳不完整 · 需设备端补全" : "脱壳不完整 · 建议还原手段";
-                    long titleColor = ComposeEquality.areEqual(level, "error") ? ColorPalette.error : ColorPalette.warning;
+                    String title = Intrinsics.areEqual(level, "error") ? "脱壳不完整 · 需设备端补全" : "脱壳不完整 · 建议还原手段";
+                    long titleColor = Intrinsics.areEqual(level, "error") ? ColorPalette.error : ColorPalette.warning;
                     CompositionLocalKey stylesKey = LocalAppTextStyles.key;
                     TextStyle titleStyle = ((AppTextStyles) composer.consume(stylesKey)).titleSmall;
                     TextComponent.Text(title, null, titleColor, 0L, null, TextRole.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -331,7 +331,7 @@ public final class ReportContentLambda implements ComposeContent {
                     Updater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                     Updater.set(composer, localMap, ComposeNodeFactories.setCompositionLocalMap);
                     ComposeNodeUpdater setHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeHelper.updateCompoundKeyHash(compoundKey, composer, compoundKey, setHash);
                     }
                     Updater.set(composer, materialized, ComposeNodeFactories.setModifier);
@@ -426,7 +426,7 @@ public final class ReportContentLambda implements ComposeContent {
                     Updater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                     Updater.set(composer, localMap, ComposeNodeFactories.setCompositionLocalMap);
                     ComposeNodeUpdater setHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeHelper.updateCompoundKeyHash(compoundKey, composer, compoundKey, setHash);
                     }
                     Updater.set(composer, materialized, ComposeNodeFactories.setModifier);
@@ -458,7 +458,7 @@ public final class ReportContentLambda implements ComposeContent {
                             Updater.set(composer, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
                             Updater.set(composer, rowLocalMap, ComposeNodeFactories.setCompositionLocalMap);
                             ComposeNodeUpdater rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
-                            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 ComposeHelper.updateCompoundKeyHash(rowKey, composer, rowKey, rowSetHash);
                             }
                             Updater.set(composer, rowMaterialized, ComposeNodeFactories.setModifier);

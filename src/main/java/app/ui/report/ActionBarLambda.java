@@ -25,7 +25,7 @@ import functions.ComposeContent;
 import composable.ComposableLambda;
 
 import composeutil.ComposeNodeSupport;
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeHolder;
@@ -84,7 +84,7 @@ public final class ActionBarLambda implements ComposeContent {
                 ComposerHelper.set(composer, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
                 ComposerHelper.set(composer, composeApplierM, ComposeNodeFactories.setLocalMap);
                 ComposeNodeUpdater composeNodeUpdater = ComposeNodeFactories.setKeyHash;
-                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), iHashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                     ComposeNodeSupport.applyKeyHash(iHashCode, composer, iHashCode, composeNodeUpdater);
                 }
                 ComposerHelper.set(composer, materialized, ComposeNodeFactories.setModifier);

@@ -72,7 +72,7 @@ import node.ComposeNodeUpdater;
 import node.ComposeNodeFactories;
 import node.ComposeNodeHolder;
 import node.ComposeNodeConstructor;
-import intrinsics.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按 section 分派渲染的多分区 Composable Lambda。
@@ -188,7 +188,7 @@ public final class ReportContentLambda implements ComposeContent {
                 ComposeNodeUpdater reconcile = ComposeNodeFactories.setKeyHash;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, which avoids a node update on every recomposition.
-                if (composer3.inserting || !ComposeEquality.areEqual(composer3.rememberedValue(), i)) ComposeNodeSupport.applyKeyHash(i, composer3, i, reconcile);
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i)) ComposeNodeSupport.applyKeyHash(i, composer3, i, reconcile);
                 ComposerHelper.set(composer3, modifierC, ComposeNodeFactories.setModifier);
 
                 TextStyleSpec titleStyle = AlertComponent.typography(composer3).titleStyle;
@@ -229,7 +229,7 @@ public final class ReportContentLambda implements ComposeContent {
                     ComposerHelper.set(composer3, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
                     ComposerHelper.set(composer3, applier2, ComposeNodeFactories.setLocalMap);
                     ComposeNodeUpdater cr = ComposeNodeFactories.setKeyHash;
-                    if (composer3.inserting || !ComposeEquality.areEqual(composer3.rememberedValue(), i2)) ComposeNodeSupport.applyKeyHash(i2, composer3, i2, cr);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) ComposeNodeSupport.applyKeyHash(i2, composer3, i2, cr);
                     ComposerHelper.set(composer3, modifierCD, ComposeNodeFactories.setModifier);
                     
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -360,7 +360,7 @@ public final class ReportContentLambda implements ComposeContent {
                 ComposerHelper.set(composer5, policy, ComposeNodeFactories.setMeasurePolicy);
                 ComposerHelper.set(composer5, applier4, ComposeNodeFactories.setLocalMap);
                 ComposeNodeUpdater reconcile = ComposeNodeFactories.setKeyHash;
-                if (composer5.inserting || !ComposeEquality.areEqual(composer5.rememberedValue(), hash)) ComposeNodeSupport.applyKeyHash(hash, composer5, hash, reconcile);
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hash)) ComposeNodeSupport.applyKeyHash(hash, composer5, hash, reconcile);
                 ComposerHelper.set(composer5, modifierCD, ComposeNodeFactories.setModifier);
                 CloudReport report = (CloudReport) currentState;
                 CloudPacker packer = (CloudPacker) payloadLambda;
@@ -434,7 +434,7 @@ public final class ReportContentLambda implements ComposeContent {
                 ComposerHelper.set(composer7, columnMeasurePolicy1, ComposeNodeFactories.setMeasurePolicy);
                 ComposerHelper.set(composer7, applier3, ComposeNodeFactories.setLocalMap);
                 ComposeNodeUpdater reconcile3 = ComposeNodeFactories.setKeyHash;
-                if (composer7.inserting || !ComposeEquality.areEqual(composer7.rememberedValue(), i5)) ComposeNodeSupport.applyKeyHash(i5, composer7, i5, reconcile3);
+                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i5)) ComposeNodeSupport.applyKeyHash(i5, composer7, i5, reconcile3);
                 ComposerHelper.set(composer7, modifierC2, ComposeNodeFactories.setModifier);
                 CompositionLocalKey textStylesKey = LocalAppTextStyles.LOCAL;
                 TextComponent.text("校验结果 · " + ((GuardVerifyData) payloadLambda).filename, null, 0L, 0L, null, TextRole.BOLD, null,
