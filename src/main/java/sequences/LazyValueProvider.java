@@ -4,7 +4,7 @@ import builders.DescriptorFactory;
 
 import com.daltevia.client.MemberApplication;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.BuilderAction;
 import descriptors.ContextDescriptor;

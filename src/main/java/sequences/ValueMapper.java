@@ -5,7 +5,7 @@ import com.daltevia.client.data.download.DownloadStatus;
 import com.daltevia.client.data.model.FeatureMeta;
 import com.daltevia.client.data.model.ParamField;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.ContextElement;
 

@@ -32,7 +32,7 @@ import graphics.SolidFill;
 import holders.FeatureMetaHolder;
 import icons.IconCache;
 import keyhash.KeyHashUpdater;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.CardContentScope;

@@ -2,7 +2,7 @@ package app.progress;
 
 import back.GestureState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerHelper;

@@ -3,7 +3,7 @@ package app.progress;
 import back.BackSession;
 
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationCallback;
 
