@@ -36,7 +36,7 @@ public final class MemberTabContent {
         J.MutableStateImpl layoutConfig = states[3];
         J.MutableStateImpl noticeTitle = states[4];
         J.MutableStateImpl noticeText = states[5];
-        app.model.AccountRole mode = (app.model.AccountRole) host.featureLayout.getValue();
+        app.model.FeatureLayout mode = (app.model.FeatureLayout) host.featureLayout.getValue();
         layoutconfig.LayoutConfig config = (layoutconfig.LayoutConfig) layoutConfig.getValue();
         if (config == null || !mode.description.equals(config.description)) {
             layoutConfig.setValue(new layoutconfig.LayoutConfig(mode.description));

@@ -1,6 +1,6 @@
 package app.apk2;
 
-import app.display.ReportStatus;
+import app.model.FeatureLayout;
 
 import com.daltevia.client.data.model.FeatureMeta;
 
@@ -12,22 +12,22 @@ import java.util.TreeMap;
 
 /**
  * Builds the lazy list body: two fixed leading items, then exactly one of a spacer, an empty item
- * or the features laid out by the current report status.
+ * or the features laid out by the current feature layout.
  */
 public final class FeatureListContent implements s3.c_2 {
     public final s3.a_2 onAction;
     public final J.b0_2 expandedState;
     public final J.b0_2 loadingState;
     public final J.b0_2 featuresState;
-    public final J.b0_2 reportState;
+    public final J.b0_2 layoutState;
     public final s3.e_2 onSelect;
 
-    public FeatureListContent(s3.a_2 onAction, J.b0_2 expandedState, J.b0_2 loadingState, J.b0_2 featuresState, J.b0_2 reportState, s3.e_2 onSelect) {
+    public FeatureListContent(s3.a_2 onAction, J.b0_2 expandedState, J.b0_2 loadingState, J.b0_2 featuresState, J.b0_2 layoutState, s3.e_2 onSelect) {
         this.onAction = onAction;
         this.expandedState = expandedState;
         this.loadingState = loadingState;
         this.featuresState = featuresState;
-        this.reportState = reportState;
+        this.layoutState = layoutState;
         this.onSelect = onSelect;
     }
 
@@ -52,7 +52,7 @@ public final class FeatureListContent implements s3.c_2 {
             t.f_2.a(lazyListScope, null, FeatureComposables.emptyItemLambda, 3);
         } else {
             // Lay out the features according to the selected display mode
-            int ordinal = ((ReportStatus) this.reportState.getValue()).ordinal();
+            int ordinal = ((FeatureLayout) this.layoutState.getValue()).ordinal();
             s3.e_2 composeContent = this.onSelect;
             // Ordinals 0 and 3 both emit one flat run over the whole list. They differ only in the
             // integers passed to the mapper, key factory, getter and row builder.
@@ -69,7 +69,7 @@ public final class FeatureListContent implements s3.c_2 {
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Any ordinal above 3 reaches this throw, so adding a status value needs a
+                        // Any ordinal above 3 reaches this throw, so adding a layout constant needs a
                         // branch here.
                         throw new D1.K_2();
                     }

@@ -18,10 +18,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.RoleSelectAction;
+import app.actions.LayoutSelectAction;
 import app.actions.ValueUpdater;
 import app.helpers.AuthHelpers;
-import app.model.AccountRole;
+import app.model.FeatureLayout;
 import app.theme.AppPalette;
 
 import f3.D;
@@ -32,11 +32,11 @@ import s.w_2;
 
 /**
  * Composable body with two layouts chosen by kind: 0 lays out four text fields, 1 lists every
- * AccountRole as a selectable row. Both layouts share the same fields, so what each field holds
+ * FeatureLayout as a selectable row. Both layouts share the same fields, so what each field holds
  * depends on which constructor was used.
  */
 public final class RegisterScreenContent implements s3.e_2 {
-    // 0: password reset form, 1: role picker list
+    // 0: password reset form, 1: layout picker list
     public final int kind;
     public final b0_2 usernameState;
     public final b0_2 passwordState;
@@ -57,9 +57,9 @@ public final class RegisterScreenContent implements s3.e_2 {
     }
 
     /**
-     * Role list layout. phoneState holds the coroutine scope and captchaState the Context.
-     * usernameState must hold the selected AccountRole, and passwordState is passed on to
-     * RoleSelectAction.
+     * Layout picker list. phoneState holds the coroutine scope and captchaState the Context.
+     * usernameState must hold the selected FeatureLayout, and passwordState is passed on to
+     * LayoutSelectAction.
      */
     public RegisterScreenContent(J3.c_2 scope, Context context, b0_2 usernameState, b0_2 passwordState) {
         kind = 1;
@@ -202,23 +202,23 @@ public final class RegisterScreenContent implements s3.e_2 {
                         J.d_2.Q(composer, modifier, t0.i_2.c);
                         // Group around the whole loop. p(false) closes it after the last row.
                         composer.Q(-600995076);
-                        // One row per AccountRole constant, in the order values() returns them.
-                        for (AccountRole role : AccountRole.values()) {
+                        // One row per FeatureLayout constant, in the order values() returns them.
+                        for (FeatureLayout layout : FeatureLayout.values()) {
                             V.o_2 shapedModifier = AuthHelpers.padded(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
                             composer.Q(-257845843);
-                            // The click action is rebuilt on first composition or when the role,
-                            // scope or context changed; otherwise the cached RoleSelectAction is
+                            // The click action is rebuilt on first composition or when the layout,
+                            // scope or context changed; otherwise the cached LayoutSelectAction is
                             // reused. The non-short-circuit | makes all three composer checks run
                             // on every pass, so the slot reads stay in step.
-                            boolean roleChanged = composer.f(role);
+                            boolean layoutChanged = composer.f(layout);
                             J3.c_2 coroutineScope = (J3.c_2) phoneValue;
-                            boolean scopeChanged = roleChanged | composer.h(coroutineScope);
+                            boolean scopeChanged = layoutChanged | composer.h(coroutineScope);
                             Context context = (Context) captchaValue;
                             boolean anyChanged = scopeChanged | composer.h(context);
                             Object remembered = composer.G();
-                            b0_2 selectedRole = this.usernameState;
+                            b0_2 selectedLayout = this.usernameState;
                             if (anyChanged || remembered == empty) {
-                                remembered = new RoleSelectAction(role, coroutineScope, selectedRole, context, this.passwordState);
+                                remembered = new LayoutSelectAction(layout, coroutineScope, selectedLayout, context, this.passwordState);
                                 composer.a0(remembered);
                             }
                             s3.a_2 onClick = (s3.a_2) remembered;
@@ -253,8 +253,8 @@ public final class RegisterScreenContent implements s3.e_2 {
                             // Selection is decided by identity against the current value of
                             // usernameState, which is exact for enum constants. The selected row
                             // gets "● " in primaryColor; the others get "○ " in mutedColor.
-                            String marker = role == (AccountRole) selectedRole.getValue() ? "● " : "○ ";
-                            long markerColor = role == (AccountRole) selectedRole.getValue() ? AppPalette.primaryColor : AppPalette.mutedColor;
+                            String marker = layout == (FeatureLayout) selectedLayout.getValue() ? "● " : "○ ";
+                            long markerColor = layout == (FeatureLayout) selectedLayout.getValue() ? AppPalette.primaryColor : AppPalette.mutedColor;
                             Y0_2 typographyLocal = l2_2.a;
                             h2_2.b(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((k2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65530);
@@ -276,11 +276,11 @@ public final class RegisterScreenContent implements s3.e_2 {
                                 A1.h_2.t(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                             }
                             J.d_2.Q(composer, columnModifier, setModifier);
-                            h2_2.b(role.title, null, AppPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            h2_2.b(layout.title, null, AppPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((k2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65530);
                             long descriptionColor = AppPalette.mutedColor;
                             K_2 descriptionStyle = ((k2_2) composer.k(typographyLocal)).n;
-                            h2_2.b(role.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                            h2_2.b(layout.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                                     composer, 0, 0, 65530);
                             // Closes the inner column first, then the row, mirroring the order of
                             // the two starts.

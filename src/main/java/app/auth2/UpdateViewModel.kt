@@ -58,7 +58,7 @@ open class UpdateViewModel(
     val downloadProgress: StateFlow<Map<String, DownloadState>> = downloader.stateView
 
     /** The feature list's layout mode (功能排版), shared by the 功能 tab and the settings row. */
-    @JvmField val featureLayout: J.b0_2<Any?> = J.MutableStateImpl<Any?>(app.model.AccountRole.CARDS)
+    @JvmField val featureLayout: J.b0_2<Any?> = J.MutableStateImpl<Any?>(app.model.FeatureLayout.CARDS)
 
     suspend fun checkUpdate(): UpdateUiState {
         try {
