@@ -28,9 +28,7 @@ import com.daltevia.client.data.model.ApkAnalyzeReport;
 import com.daltevia.client.data.model.ApkUnpackGuide;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The reports' shared pieces (an R8-merged file): the packer detection report as cards, stat items,
@@ -38,8 +36,6 @@ import java.util.Set;
  * output download rows of the histories.
  */
 public final class PackageCleanup {
-    public static final Set emptySet = Collections.emptySet();
-
     private PackageCleanup() {
     }
 

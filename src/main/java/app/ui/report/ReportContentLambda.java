@@ -46,7 +46,6 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import layout.RowPolicyFactory;
 import layout.RowPolicy;
@@ -307,7 +306,6 @@ public final class ReportContentLambda implements ComposeContent {
                         throw null;
                     }
                     String label = (String) next;
-                    Set set = PackageCleanup.emptySet;
                     int currentMode = ((Number) ((MutableStateHolder) currentState).getValue()).intValue();
                     // A radio is selected when the shared integer state equals its position in
                     // labels, so the state must hold a 0-based index.
