@@ -3,7 +3,7 @@ package updates
 import app.auth2.UpdateUiState
 import app.auth2.UpdateViewModel
 import compose.MutableStateHolder
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**

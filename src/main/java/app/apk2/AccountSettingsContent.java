@@ -22,7 +22,7 @@ import compose.EmptyValue;
 import compose.MutableStateHolder;
 import compose.PathCommands;
 import compose.StateHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.UnmatchedStateException;
 import kotlin.jvm.functions.Function0;
 import functions.CardContentFunction;

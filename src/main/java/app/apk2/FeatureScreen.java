@@ -131,7 +131,7 @@ public final class FeatureScreen {
                 J.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
                         new FeatureListLoader(feature, viewModel, key, uiState).invoke((kotlinx.coroutines.CoroutineScope) launched,
                                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, 0);
-                body = new AccountSettingsContent((compose.MutableStateHolder) uiState, (compose.MutableStateHolder) loading, (compose.MutableStateHolder) formTitle, (coroutines.CoroutineScope) scope, values, meta, viewModel, key);
+                body = new AccountSettingsContent((compose.MutableStateHolder) uiState, (compose.MutableStateHolder) loading, (compose.MutableStateHolder) formTitle, scope, values, meta, viewModel, key);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.auth
 import app.auth2.AuthService
 import app.authui.showError
 import com.daltevia.client.data.model.CaptchaData
-import coroutines.CoroutineScopeInterface
+import kotlinx.coroutines.CoroutineScope
 import messaging.Messenger
 import state.MutableStateHolder
 
@@ -13,7 +13,7 @@ import state.MutableStateHolder
  * toast if no captcha could be loaded.
  */
 internal suspend fun captchaLoadJob(
-    appScope: CoroutineScopeInterface,
+    appScope: CoroutineScope,
     messenger: Messenger,
     captchaResult: MutableStateHolder<CaptchaData?>,
     captchaInput: MutableStateHolder<String>,

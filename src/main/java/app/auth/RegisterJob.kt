@@ -6,7 +6,6 @@ import app.authui.refreshCaptcha
 import app.authui.showError
 import app.vm.MemberViewModel
 import com.daltevia.client.data.model.CaptchaData
-import coroutines.CoroutineScopeInterface
 import kotlinx.coroutines.CoroutineScope
 import messaging.Messenger
 import state.MutableStateHolder
@@ -27,7 +26,7 @@ internal suspend fun registerJob(
     captchaResult: MutableStateHolder<CaptchaData?>,
     captchaInput: MutableStateHolder<String>,
     loading: MutableStateHolder<Boolean>,
-    appScope: CoroutineScopeInterface,
+    appScope: CoroutineScope,
     messenger: Messenger,
 ) {
     // Values are read once up front, so edits during the request do not affect it.

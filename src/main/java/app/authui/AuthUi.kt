@@ -4,19 +4,19 @@ import app.auth.captchaLoadJob
 import app.auth.showErrorJob
 import app.auth2.AuthService
 import com.daltevia.client.data.model.CaptchaData
-import coroutines.CoroutineScopeInterface
-import coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import messaging.Messenger
 import state.MutableStateHolder
 
 /** Shows an error message in appScope, without waiting for it. */
-fun showError(appScope: CoroutineScopeInterface, messenger: Messenger, message: String) {
+fun showError(appScope: CoroutineScope, messenger: Messenger, message: String) {
     appScope.launch { showErrorJob(messenger, message) }
 }
 
 /** Fetches a new captcha in appScope (captchaLoadJob), without waiting for it. */
 fun refreshCaptcha(
-    appScope: CoroutineScopeInterface,
+    appScope: CoroutineScope,
     authService: AuthService,
     captchaResult: MutableStateHolder<CaptchaData?>,
     captchaInput: MutableStateHolder<String>,
