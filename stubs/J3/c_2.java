@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name. The code's scope dialects
- * (this, E3.w_2, E3.CoroutineScope, scope.CoroutineScope, tasks.TaskScope) are one type: {@link #of} wraps a real scope
+ * (this, E3.w_2, tasks.TaskScope) are one type: {@link #of} wraps a real scope
  * into an object of all of them.
  */
 public interface c_2 extends CoroutineScope, E3.w_2 {
@@ -18,7 +18,7 @@ public interface c_2 extends CoroutineScope, E3.w_2 {
     }
 
     /** A real scope seen under every dialect name. */
-    final class Adapter implements c_2, E3.w_2, E3.CoroutineScope, scope.CoroutineScope, tasks.TaskScope {
+    final class Adapter implements c_2, E3.w_2, tasks.TaskScope {
         private final CoroutineScope delegate;
 
         Adapter(CoroutineScope delegate) {

@@ -3,7 +3,7 @@ package app.apk2;
 import com.daltevia.client.data.download.DownloadState;
 import com.daltevia.client.data.download.DownloadStatus;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f3.ResultKt;
 import kotlin.Unit;

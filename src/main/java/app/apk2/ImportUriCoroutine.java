@@ -3,7 +3,7 @@ package app.apk2;
 import android.content.Context;
 import android.net.Uri;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f3.Result;
 import f3.ResultKt;

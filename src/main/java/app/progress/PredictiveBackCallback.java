@@ -2,7 +2,7 @@ package app.progress;
 
 import back.BackSession;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import activity.BackCallback;
 import activity.BackEvent;
