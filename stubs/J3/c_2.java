@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name. The code's scope dialects
- * (this, E3.w_2, tasks.TaskScope) are one type: {@link #of} wraps a real scope
- * into an object of all of them.
+ * (this, E3.w_2) are one type: {@link #of} wraps a real scope into an object of both.
  */
 public interface c_2 extends CoroutineScope, E3.w_2 {
 
@@ -18,7 +17,7 @@ public interface c_2 extends CoroutineScope, E3.w_2 {
     }
 
     /** A real scope seen under every dialect name. */
-    final class Adapter implements c_2, E3.w_2, tasks.TaskScope {
+    final class Adapter implements c_2, E3.w_2 {
         private final CoroutineScope delegate;
 
         Adapter(CoroutineScope delegate) {

@@ -41,7 +41,7 @@ import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.Updater;
 import support.NodeSupport;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
 import viewmodel.ClientViewModel;
 
@@ -67,7 +67,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
      * Builds the confirm-button variant (mode 2): state holds onResult, label the scope, text
      * onConfirm, target the target value and file the busy flag.
      */
-    public ApkDownloadContent(MutableValue target, MutableValue busy, TaskScope scope, ClientViewModel viewModel, Function0 onConfirm, Function1 onResult) {
+    public ApkDownloadContent(MutableValue target, MutableValue busy, CoroutineScope scope, ClientViewModel viewModel, Function0 onConfirm, Function1 onResult) {
         this.mode = 2;
         this.state = onResult;
         this.label = scope;
@@ -306,7 +306,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                     // callback. A new target or busy holder alone does not rebuild the remembered
                     // action.
                     boolean resultChanged = composer.changed((Function1) this.state);
-                    TaskScope scope = (TaskScope) this.label;
+                    CoroutineScope scope = (CoroutineScope) this.label;
                     boolean scopeChanged = resultChanged | composer.changedInstance(scope);
                     ClientViewModel viewModel = this.viewModel;
                     boolean invalid = scopeChanged | composer.changedInstance(viewModel) | composer.changed((Function0) this.text);

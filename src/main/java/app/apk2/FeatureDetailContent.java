@@ -7,7 +7,7 @@ public final class FeatureDetailContent implements kotlin.jvm.functions.Function
     public final FeatureUnavailableBox box;
 
     public FeatureDetailContent(ErrorState error, FeatureMeta meta, Object scope, Object viewModel, String featureKey, Object loading, Object values, Object title, Object uiState) {
-        this.box = new FeatureUnavailableBox(error, meta, (tasks.TaskScope) J3.c_2.of((kotlinx.coroutines.CoroutineScope) scope), (viewmodel.ClientViewModel) viewModel, featureKey,
+        this.box = new FeatureUnavailableBox(error, meta, J3.c_2.of((kotlinx.coroutines.CoroutineScope) scope), (viewmodel.ClientViewModel) viewModel, featureKey,
                 (runtime.MutableValue) loading, (host.HostState) values, (runtime.MutableValue) title, (runtime.MutableValue) uiState);
     }
 

@@ -16,7 +16,6 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.LocalKey;
 import runtime.MutableValue;
-import tasks.TaskScope;
 import viewmodel.ClientViewModel;
 
 import com.daltevia.client.data.model.FeatureMeta;
@@ -28,7 +27,7 @@ import com.daltevia.client.data.model.FeatureMeta;
 public final class FeatureUnavailableBox implements Function3<Object, Object, Object, Object> {
     public final ErrorState error;
     public final FeatureMeta feature;
-    public final TaskScope scope;
+    public final J3.c_2 scope;
     public final ClientViewModel viewModel;
     public final String featureKey;
     public final MutableValue loading;
@@ -36,7 +35,7 @@ public final class FeatureUnavailableBox implements Function3<Object, Object, Ob
     public final MutableValue contentState;
     public final MutableValue messageState;
 
-    public FeatureUnavailableBox(ErrorState error, FeatureMeta feature, TaskScope scope, ClientViewModel viewModel, String featureKey, MutableValue loading, HostState hostState, MutableValue contentState, MutableValue messageState) {
+    public FeatureUnavailableBox(ErrorState error, FeatureMeta feature, J3.c_2 scope, ClientViewModel viewModel, String featureKey, MutableValue loading, HostState hostState, MutableValue contentState, MutableValue messageState) {
         this.error = error;
         this.feature = feature;
         this.scope = scope;

@@ -170,7 +170,7 @@ public final class HistoryPages {
                 message.setValue(text);
                 return f3.D.a;
             };
-            ApkDownloadContent confirmButton = new ApkDownloadContent((runtime.MutableValue) pending, (runtime.MutableValue) deleting, (tasks.TaskScope) scope,
+            ApkDownloadContent confirmButton = new ApkDownloadContent((runtime.MutableValue) pending, (runtime.MutableValue) deleting, scope,
                     (viewmodel.ClientViewModel) viewModel, onDeleted, onResult);
             confirmDialog(target.filename, confirmButton, pending, deleting, composer);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValue;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ClientViewModel;
 
@@ -21,12 +21,12 @@ import viewmodel.ClientViewModel;
 public final class ConfirmAction implements s3.a_2 {
     public final MutableValue target;
     public final MutableValue busy;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ClientViewModel viewModel;
     public final Function0 onConfirm;
     public final Function1 onResult;
 
-    public ConfirmAction(MutableValue target, MutableValue busy, TaskScope scope, ClientViewModel viewModel, Function0 onConfirm, Function1 onResult) {
+    public ConfirmAction(MutableValue target, MutableValue busy, CoroutineScope scope, ClientViewModel viewModel, Function0 onConfirm, Function1 onResult) {
         this.target = target;
         this.busy = busy;
         this.scope = scope;

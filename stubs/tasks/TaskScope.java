@@ -1,5 +1,0 @@
-package tasks;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope under another name; see {@link J3.c_2#of}. */
-public interface TaskScope extends J3.c_2 {
-}
