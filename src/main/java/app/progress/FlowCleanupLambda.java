@@ -1,6 +1,6 @@
 package app.progress;
 
-import coroutines.WorkHandle;
+import kotlinx.coroutines.Job;
 
 import core.ResultHelper;
 import kotlin.Unit;
@@ -31,14 +31,14 @@ public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardCo
         ContinuationCallback completion = (ContinuationCallback) third;
         switch(kind){
             case 0:
-                // Kind 0 needs a BooleanHolder target and any other kind needs a WorkHandle. A
+                // Kind 0 needs a BooleanHolder target and any other kind needs a Job. A
                 // target of the wrong type throws ClassCastException.
                 FlowCleanupLambda lambda = new FlowCleanupLambda((BooleanHolder)this.target, completion, 0);
                 Unit result = Unit.INSTANCE;
                 lambda.invokeSuspend(result);
                 return result;
             default:
-                FlowCleanupLambda lambda2 = new FlowCleanupLambda((WorkHandle)this.target, completion, 1);
+                FlowCleanupLambda lambda2 = new FlowCleanupLambda((Job)this.target, completion, 1);
                 Unit result2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(result2);
                 return result2;
@@ -58,7 +58,7 @@ public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardCo
                 return Unit.INSTANCE;
             default:
                 ResultHelper.throwOnFailure(result);
-                ((WorkHandle) target).stop(null);
+                ((Job) target).cancel(null);
                 return unit;
         }
     }
