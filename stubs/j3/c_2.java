@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under its R8 name. The code's continuation dialects
- * (this, j3.Continuation, continuations.ContinuationCallback) are one type: {@link #of} wraps a real
- * continuation handed in by the coroutine machinery into an object of all three.
+ * Stand-in for kotlin.coroutines.Continuation under its R8 name: {@link #of} wraps a real
+ * continuation handed in by the coroutine machinery.
  */
 public interface c_2 extends Continuation<Object> {
 
@@ -17,8 +16,8 @@ public interface c_2 extends Continuation<Object> {
         return new Adapter(delegate);
     }
 
-    /** A real continuation seen under every dialect name. */
-    final class Adapter implements c_2, j3.Continuation, continuations.ContinuationCallback {
+    /** A real continuation seen under the R8 name. */
+    final class Adapter implements c_2 {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 package lambdas;
 
-import continuations.ContinuationCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -8,19 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Stand-in for kotlin's SuspendLambda under an invented name: create(completion, value) with the
  * arguments swapped, invokeSuspend as in kotlin.
  */
-public abstract class SuspendLambdaImpl extends SuspendLambda implements ContinuationCallback {
-    public SuspendLambdaImpl(int arity, ContinuationCallback completion) {
+public abstract class SuspendLambdaImpl extends SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendLambdaImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** Overridden by lambdas of arity 0 or 1 only, as in kotlin. */
-    public ContinuationCallback create(ContinuationCallback completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create((ContinuationCallback) j3.c_2.of(completion), value);
+        return create(completion, value);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import f3.ResultKt;
 import kotlin.Unit;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 import java.util.Set;

@@ -9,7 +9,7 @@ import f3.Result;
 import f3.ResultKt;
 import kotlin.Unit;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Imports the given URI using the path held in the state. The path is read when the coroutine

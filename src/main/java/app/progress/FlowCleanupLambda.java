@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import core.ResultHelper;
 import kotlin.Unit;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaImpl;
 
@@ -17,7 +17,7 @@ public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardCo
     public final Object target;
     public final int kind;
 
-    public FlowCleanupLambda(Object target, ContinuationCallback completion, int kind) {
+    public FlowCleanupLambda(Object target, Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.target = target;
@@ -28,7 +28,7 @@ public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardCo
         // Each call runs a fresh copy of the same kind at once with the given completion and
         // returns Unit. The first and second arguments are ignored.
         int kind = this.kind;
-        ContinuationCallback completion = (ContinuationCallback) third;
+        Continuation completion = (Continuation) third;
         switch(kind){
             case 0:
                 // Kind 0 needs a BooleanHolder target and any other kind needs a Job. A

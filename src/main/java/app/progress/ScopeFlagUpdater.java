@@ -5,7 +5,7 @@ import back.BackSession;
 import core.ResultHelper;
 import kotlin.Unit;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaImpl;
 
@@ -18,7 +18,7 @@ public final class ScopeFlagUpdater extends SuspendLambdaImpl implements Compose
     public final PredictiveBackCallback owner;
     public final boolean enabled;
 
-    public ScopeFlagUpdater(PredictiveBackCallback owner, boolean enabled, ContinuationCallback completion) {
+    public ScopeFlagUpdater(PredictiveBackCallback owner, boolean enabled, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
@@ -27,14 +27,14 @@ public final class ScopeFlagUpdater extends SuspendLambdaImpl implements Compose
     @Override
     public final Object invoke(Object first, Object second) {
         // create ignores its value argument. The fresh copy runs at once and Unit is returned.
-        ScopeFlagUpdater updater = (ScopeFlagUpdater) create((ContinuationCallback) second, first);
+        ScopeFlagUpdater updater = (ScopeFlagUpdater) create((Continuation) second, first);
         Unit result = Unit.INSTANCE;
         updater.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ScopeFlagUpdater(owner, enabled, completion);
     }
 
