@@ -1,5 +1,5 @@
 package elements;
 
 /** Stand-in for a kotlin.coroutines.CoroutineContext.Element subtype under an invented name. */
-public interface TargetElement extends coroutinecontext.ContextElement {
+public interface TargetElement extends kotlin.coroutines.CoroutineContext.Element {
 }

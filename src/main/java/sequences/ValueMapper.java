@@ -7,7 +7,7 @@ import com.daltevia.client.data.model.ParamField;
 
 import kotlin.Unit;
 
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.DescriptorBuilder;
 
@@ -64,7 +64,7 @@ public final class ValueMapper implements Function1 {
                 }
                 return false;
             case 2:
-                ContextElement contextElement = (ContextElement) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                 // Mode 2 keeps TargetElement instances and returns null for any other element.
                 if (contextElement instanceof TargetElement) {
                     return (TargetElement) contextElement;
