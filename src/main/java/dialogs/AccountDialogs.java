@@ -5,7 +5,7 @@ public final class AccountDialogs {
     private AccountDialogs() {
     }
 
-    public static void AccountDialog(vector.ImageVector icon, String title, String body, functions.Callback onClick,
+    public static void AccountDialog(vector.ImageVector icon, String title, String body, kotlin.jvm.functions.Function0<Object> onClick,
             boolean danger, compose.Composer composer, int changed, int defaults) {
         rows.SettingsRows.settingRow(icon, title, body, new s3.a_2() {
             @Override

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaImpl;
 
-import callbacks.ActionCallback;
 import callbacks.ComposeContent;
 
 import lang.SuspendLambdaBase;
@@ -57,7 +56,7 @@ public final class ScopeFlagUpdater extends SuspendLambdaImpl implements Compose
         // The callback, when set, runs on every call, even if the flag did not change.
         SuspendLambdaBase callback = owner.enabledChangedCallback;
         if (callback != null) {
-            ((ActionCallback) callback).invoke();
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import lang.FunctionLambda;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class UuidSupplier extends FunctionLambda implements ActionCallback {
+public final class UuidSupplier extends FunctionLambda implements Function0<Object> {
     public final int variant;
 
     public UuidSupplier(int arity, int variant) {

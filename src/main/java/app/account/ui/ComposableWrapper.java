@@ -5,7 +5,7 @@ import compose.ComposerHelper;
 
 import dialogs.AccountDialogs;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContent;
 
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class ComposableWrapper implements ComposeContent {
     public final ImageVector iconVector;
     public final String titleText;
     public final String bodyText;
-    public final Callback action;
+    public final Function0<Object> action;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableWrapper(ImageVector iconVector, String titleText, String bodyText, Callback action, boolean enabled, int changedBits, int defaultBits) {
+    public ComposableWrapper(ImageVector iconVector, String titleText, String bodyText, Function0<Object> action, boolean enabled, int changedBits, int defaultBits) {
         this.iconVector = iconVector;
         this.titleText = titleText;
         this.bodyText = bodyText;
