@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function4;
  * composable.ComposableLambda): invoking it calls its function (of 2, 3 or 4 arguments, the composer
  * and the changed flags last) inside a group keyed by its key.
  */
-public class a_2 implements s3.e_2, s3.f_2, s3.g, functions.ComposeContent, functions.CardContentFunction,
-        callbacks.ComposeContent, callbacks.CardContentFunction, composable.ComposableLambda {
+public class a_2 implements s3.e_2, s3.f_2, s3.g, composable.ComposableLambda {
     private final int key;
     private Object function;
 

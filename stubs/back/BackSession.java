@@ -19,7 +19,7 @@ public final class BackSession {
     private final Job job;
 
     @SuppressWarnings("unchecked")
-    public BackSession(kotlinx.coroutines.CoroutineScope scope, boolean predictive, callbacks.ComposeContent onBack,
+    public BackSession(kotlinx.coroutines.CoroutineScope scope, boolean predictive, kotlin.jvm.functions.Function2<Object, Object, Object> onBack,
             activity.BackCallback callback) {
         this.predictive = predictive;
         channels.EventChannel events = (channels.EventChannel) channel;

@@ -15,7 +15,7 @@ public final class BackGestureContent {
     }
 
     @SuppressWarnings("unchecked")
-    public static void render(boolean enabled, callbacks.ComposeContent onBack, compose.Composer composer,
+    public static void render(boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> onBack, compose.Composer composer,
             int changed) {
         J3.c_2.Adapter scope = J.EffectsKt.rememberCoroutineScope(composer);
         Function2<Object, Continuation<? super Unit>, Object> body =

@@ -44,7 +44,7 @@ public final class c_2 {
                 return onActivate.c();
             }
         };
-        functions.ComposeContent content = new functions.ComposeContent() {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object key, Object name) {
                 return onOpenFeature.j(key, name);

@@ -25,7 +25,7 @@ import compose.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import errors.UnmatchedStateException;
 import kotlin.jvm.functions.Function0;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function3;
 import glyphs.AccountIcons;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -71,7 +71,7 @@ import app.auth2.UpdateViewModel;
  * according to kind, so a value built by one constructor but read through the other branch's casts
  * would throw ClassCastException.
  */
-public final class AccountSettingsContent implements CardContentFunction {
+public final class AccountSettingsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object host;
     public final Object meta;
@@ -113,7 +113,7 @@ public final class AccountSettingsContent implements CardContentFunction {
         this.featureKey = featureKey;
     }
 
-    @Override // functions.CardContentFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MutableStateHolder uiState = this.uiState;

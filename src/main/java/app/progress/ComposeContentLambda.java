@@ -9,20 +9,20 @@ import compose.ComposerHelper;
 
 import content.BackGestureContent;
 
-import callbacks.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import lang.FunctionLambda;
 
 import layout.GestureLayouts;
 
-public final class ComposeContentLambda extends FunctionLambda implements ComposeContent {
+public final class ComposeContentLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final boolean visible;
     public final int flags;
 
     /**
-     * The GestureState constructor selects mode 1 and the ComposeContent one selects mode 0. Their
+     * The GestureState constructor selects mode 1 and the Function2 one selects mode 0. Their
      * argument orders differ.
      */
     public ComposeContentLambda(GestureState content, boolean visible, int flags) {
@@ -33,7 +33,7 @@ public final class ComposeContentLambda extends FunctionLambda implements Compos
         this.flags = flags;
     }
 
-    public ComposeContentLambda(boolean visible, ComposeContent content, int flags) {
+    public ComposeContentLambda(boolean visible, Function2<Object, Object, Object> content, int flags) {
         super(2);
         this.mode = 0;
         this.visible = visible;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends FunctionLambda implements Compos
                 // The lowest bit of the changed flags is forced on in both modes. Mode 1 also
                 // passes the result through ComposerHelper.updateFlags.
                 int changed = this.flags | 1;
-                ComposeContent content = (ComposeContent) this.content;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
                 BackGestureContent.render(this.visible, content, composer, changed);
                 break;
             default:

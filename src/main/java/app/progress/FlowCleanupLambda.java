@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaImpl;
 
-import callbacks.CardContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import lang.BooleanHolder;
 
-public final class FlowCleanupLambda extends SuspendLambdaImpl implements CardContentFunction {
+public final class FlowCleanupLambda extends SuspendLambdaImpl implements Function3<Object, Object, Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 import activity.BackCallback;
 import activity.BackEvent;
 
-import callbacks.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import channels.EventChannel;
 
 public final class PredictiveBackCallback extends BackCallback {
     public CoroutineScope scope;
-    public ComposeContent onBack;
+    public Function2<Object, Object, Object> onBack;
     public BackSession session;
 
     public PredictiveBackCallback(boolean enabled) {

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaImpl;
 
-import callbacks.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import lang.SuspendLambdaBase;
 
-public final class ScopeFlagUpdater extends SuspendLambdaImpl implements ComposeContent {
+public final class ScopeFlagUpdater extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
     public final PredictiveBackCallback owner;
     public final boolean enabled;
 

@@ -18,7 +18,7 @@ import compose.ComposerHelper;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeHelpers;
 
@@ -59,7 +59,7 @@ import ui.VerticalAlignment;
  * index, so the shared constants below can be reused by every caller. Cases 1, 2 and 6 render the
  * same label but stay separate instances.
  */
-public final class AccountDialogLambda implements CardContentFunction {
+public final class AccountDialogLambda implements Function3<Object, Object, Object, Object> {
     public static final AccountDialogLambda UPGRADE_CARD = new AccountDialogLambda(0);
     public static final AccountDialogLambda CANCEL_BUTTON = new AccountDialogLambda(1);
     public static final AccountDialogLambda SECOND_CANCEL_BUTTON = new AccountDialogLambda(2);

@@ -6,7 +6,7 @@ import material.TextComponent;
 
 import compose.Composer;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Twelve text labels are selected by caseIndex. Index 11, and any index outside 0–10, renders the
  * last label. Only case 6 passes a color, taken from the theme's error entry.
  */
-public final class AccountFieldLabel implements ComposeContent {
+public final class AccountFieldLabel implements Function2<Object, Object, Object> {
     public static final AccountFieldLabel PHONE_LABEL = new AccountFieldLabel(0);
     public static final AccountFieldLabel CURRENT_PASSWORD_LABEL = new AccountFieldLabel(1);
     public static final AccountFieldLabel CHANGE_PASSWORD_TITLE = new AccountFieldLabel(2);

@@ -6,7 +6,7 @@ import compose.ComposerHelper;
 import dialogs.AccountDialogs;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import vector.ImageVector;
  * Captures the arguments of one AccountDialog call so the dialog can be invoked again later with
  * the same values.
  */
-public final class ComposableWrapper implements ComposeContent {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final ImageVector iconVector;
     public final String titleText;
     public final String bodyText;

@@ -15,8 +15,8 @@ import layout.BoxLayout;
 import layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
-import functions.CardContentFunction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -38,12 +38,12 @@ import helpers.ComposeHelper;
  * This is page content that receives the outer padding. It draws one tab in a padded box, chosen
  * by tabState.
  */
-public final class PaddedPageLambda implements CardContentFunction {
+public final class PaddedPageLambda implements Function3<Object, Object, Object, Object> {
     public final PageModel host;
     public final Function0 onAction;
-    public final ComposeContent content;
+    public final Function2<Object, Object, Object> content;
     public final IntState tabState;
-    public PaddedPageLambda(PageModel host, Function0 onAction, ComposeContent content, IntState tabState) {
+    public PaddedPageLambda(PageModel host, Function0 onAction, Function2<Object, Object, Object> content, IntState tabState) {
         this.host = host;
         this.onAction = onAction;
         this.content = content;

@@ -65,7 +65,7 @@ import node.ComposeNodeUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several composable bodies: kind picks the body, and data carries its single
@@ -74,7 +74,7 @@ import functions.ComposeContent;
  * kind expects the JSON object type cast in the last branch. If data has the wrong type for its
  * kind, the cast throws ClassCastException the first time the body is drawn.
  */
-public final class ReportContentLambda implements ComposeContent {
+public final class ReportContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
     public ReportContentLambda(int kind, Object data) { this.kind = kind; this.data = data; }

@@ -20,7 +20,7 @@ import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
@@ -35,7 +35,7 @@ import node.ComposeNodeUpdater;
 /**
  * 一行两个操作按钮；仅当两个标志都为 false 时才渲染，primaryAction 为空时只显示第二个按钮。
  */
-public final class ActionBarLambda implements ComposeContent {
+public final class ActionBarLambda implements Function2<Object, Object, Object> {
     public final boolean hasPrimary;
     public final boolean hasSecondary;
     public final Function0 primaryAction;

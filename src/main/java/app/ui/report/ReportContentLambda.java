@@ -55,7 +55,7 @@ import layout.Arrangements;
 import layout.RowScopeInstance;
 import layout.SpacerComponent;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambdaFactory;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 按 section 分派渲染的多分区 Composable Lambda。
  */
-public final class ReportContentLambda implements ComposeContent {
+public final class ReportContentLambda implements Function2<Object, Object, Object> {
     public final int section;
     public final Object payload;
     public final Object state;

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function2 under an invented name. */
-public interface ComposeContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
