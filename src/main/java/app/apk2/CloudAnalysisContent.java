@@ -22,7 +22,7 @@ import java.io.File;
  * upload button, result text, report and actions. The composer and changed flags are passed as the
  * second and third arguments.
  */
-public final class CloudAnalysisContent implements s3.Function3 {
+public final class CloudAnalysisContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String description;
 
     public final int level;
@@ -197,7 +197,7 @@ public final class CloudAnalysisContent implements s3.Function3 {
                     rememberedAction = new StartAnalyzeAction(coroutineScope, fileState, busyState, this.uploadState, resultState, analyzingState, reportValueState, viewModel, labelState, 1);
                     composer.a0(rememberedAction);
                 }
-                s3.Function0 startAction = (s3.Function0) rememberedAction;
+                kotlin.jvm.functions.Function0<?> startAction = (kotlin.jvm.functions.Function0<?>) rememberedAction;
                 composer.p(false);
                 android.support.v4.media.session.b_2.d(buttonText, busy, canStart, null, startAction, composer, 0, 8);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f16));

@@ -17,7 +17,7 @@ import java.util.Set;
  * Copies the outcome of completed downloads into two state maps keyed by download id. Entries in
  * any other status are skipped, and their earlier map values stay.
  */
-public final class CollectDownloadStates extends l3.SuspendLambda implements s3.Function2 {
+public final class CollectDownloadStates extends l3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map $downloads;
 
     public final T.v_2 $completedStates;

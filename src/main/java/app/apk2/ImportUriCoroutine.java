@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Imports the given URI using the path held in the state. The path is read when the coroutine
  * runs, not when it is created.
  */
-public final class ImportUriCoroutine extends l3.SuspendLambda implements s3.Function2 {
+public final class ImportUriCoroutine extends l3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
 
     public final Context $this_ctx;
