@@ -10,7 +10,7 @@ import app.ui.LocalAppColors;
 import app.ui.LocalAppTextStyles;
 import app.ui.TextComponent;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import font.FontWeight;
@@ -123,7 +123,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -143,7 +143,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);
@@ -231,7 +231,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                     NodeSetter setLocals = NodeSetters.setLocals;
                     Updater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -249,7 +249,7 @@ public final class ApkDownloadContent implements Function2<Object, Object, Objec
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);

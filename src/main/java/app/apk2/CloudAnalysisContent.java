@@ -73,7 +73,7 @@ public final class CloudAnalysisContent implements kotlin.jvm.functions.Function
         // (unchanged) is ORed in. For example, 16 | 2 masked with 0x13 gives 18, which allows the
         // skip.
         int n11 = ((Number) object3).intValue();
-        t3.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip the body when nothing changed and the composer allows skipping.
         if ((((n11 & 6) == 0 ? n11 | (composer.f(padding) ? 4 : 2) : n11) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -99,7 +99,7 @@ public final class CloudAnalysisContent implements kotlin.jvm.functions.Function
             J.d_2.Q(composer, columnPolicy, t0.i_2.e);
             J.d_2.Q(composer, locals, t0.i_2.d);
             t0.h_2 keyHashSetter = t0.i_2.f;
-            if (composer.O || !t3.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             J.d_2.Q(composer, materialized, t0.i_2.c);

@@ -10,7 +10,7 @@ public final class DataState implements HistoryLoadResult {
     public final List records;
 
     public DataState(List records) {
-        t3.Intrinsics.checkNotNullParameter(records, "records");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "records");
         this.records = records;
     }
 
@@ -23,7 +23,7 @@ public final class DataState implements HistoryLoadResult {
             return false;
         }
         DataState other = (DataState) object;
-        if (!t3.Intrinsics.areEqual(this.records, other.records)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.records, other.records)) {
             return false;
         }
         return true;

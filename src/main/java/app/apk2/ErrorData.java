@@ -21,7 +21,7 @@ public final class ErrorData implements HistoryLoadResult {
             return false;
         }
         ErrorData other = (ErrorData) object;
-        if (!t3.Intrinsics.areEqual(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import builtins.BuiltinSerializersKt;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 分析报告
@@ -328,7 +328,7 @@ public final class CloudReport {
         @Override
         public final void serialize(t_2 encoder, Object value) {
             CloudReport cloudReport = (CloudReport) value;
-            Intrinsics.f(cloudReport, "value");
+            Intrinsics.checkNotNullParameter(cloudReport, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             t_2 output = encoder.a(descriptor2);
             // Each field is written only when it differs from its default, or when the call before

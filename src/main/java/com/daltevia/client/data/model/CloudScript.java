@@ -26,7 +26,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import builtins.BuiltinSerializersKt;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 单个脚本
@@ -321,7 +321,7 @@ public final class CloudScript {
         @Override
         public final void serialize(t_2 encoder, Object value) {
             CloudScript cloudScript = (CloudScript) value;
-            Intrinsics.f(cloudScript, "value");
+            Intrinsics.checkNotNullParameter(cloudScript, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             t_2 output = encoder.a(descriptor2);
             // Each field is written only when it differs from its default, or when the call before

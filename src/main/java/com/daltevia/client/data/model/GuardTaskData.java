@@ -20,7 +20,7 @@ import f3.c_2;
 
 import kotlinx.serialization.Serializable;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a task record. Every element is optional, and each field has a fixed default (0 for
@@ -127,7 +127,7 @@ public final class GuardTaskData {
         @Override
         public final void e(t_2 encoder, Object value) {
             GuardTaskData guardTaskData = (GuardTaskData) value;
-            Intrinsics.f(guardTaskData, "value");
+            Intrinsics.checkNotNullParameter(guardTaskData, "value");
             t_2 output = encoder.a(descriptor);
             Companion companion = GuardTaskData.Companion;
             String empty = "";

@@ -21,7 +21,7 @@ import builtins.BuiltinSerializersKt;
 
 import util.HashUtils;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a verification result. integrity stays null when its key is absent, and is written
@@ -109,7 +109,7 @@ public final class GuardVerifyData {
         @Override
         public final void e(t_2 encoder, Object value) {
             GuardVerifyData guardVerifyData = (GuardVerifyData) value;
-            Intrinsics.f(guardVerifyData, "value");
+            Intrinsics.checkNotNullParameter(guardVerifyData, "value");
             t_2 output = encoder.a(descriptor);
             Companion companion = GuardVerifyData.Companion;
             if (output.x(descriptor) || !Intrinsics.areEqual(guardVerifyData.filename, "")) {

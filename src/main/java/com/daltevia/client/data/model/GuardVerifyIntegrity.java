@@ -23,7 +23,7 @@ import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.c_2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Integrity details nested in GuardVerifyData. Strings default to "", size to 0, and the Boolean
@@ -152,7 +152,7 @@ public final class GuardVerifyIntegrity {
         @Override
         public final void e(t_2 encoder, Object value) {
             GuardVerifyIntegrity guardVerifyIntegrity = (GuardVerifyIntegrity) value;
-            Intrinsics.f(guardVerifyIntegrity, "value");
+            Intrinsics.checkNotNullParameter(guardVerifyIntegrity, "value");
             t_2 output = encoder.a(descriptor);
             Companion companion = GuardVerifyIntegrity.Companion;
             String empty = "";

@@ -20,7 +20,7 @@ import f3.c_2;
 import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presence report. Unlike the other models, isOnline defaults to true and onlineTimeoutSeconds to
@@ -106,7 +106,7 @@ public final class HeartbeatData {
         @Override
         public final void e(t_2 encoder, Object value) {
             HeartbeatData heartbeatData = (HeartbeatData) value;
-            Intrinsics.f(heartbeatData, "value");
+            Intrinsics.checkNotNullParameter(heartbeatData, "value");
             t_2 output = encoder.a(descriptor);
             Companion companion = HeartbeatData.Companion;
             // isOnline is written only when it is false, because true is the default the
