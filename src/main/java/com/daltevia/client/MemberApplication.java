@@ -4,15 +4,15 @@ import sequences.LazyValueProvider;
 
 import android.app.Application;
 
-import core.Lazy;
-import core.ResultHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MemberApplication extends Application {
 
     /**
-     * Built lazily through ResultHelper; the application passes itself to the provider.
+     * Built lazily through kotlin's lazy; the application passes itself to the provider.
      */
-    public final Lazy component = ResultHelper.lazy(new LazyValueProvider(4, this));
+    public final Lazy component = LazyKt.lazy(new LazyValueProvider(4, this));
 
     public static final int INITIAL_VALUE = 0;
 
