@@ -23,7 +23,7 @@ import compose.MutableStateHolder;
 import compose.PathCommands;
 import compose.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
-import errors.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import glyphs.AccountIcons;
@@ -182,10 +182,10 @@ public final class AccountSettingsContent implements Function3<Object, Object, O
                     } else {
                         // The group is opened and closed before throwing so that group starts and
                         // ends stay paired. Any new UiState subtype needs its own branch above, or
-                        // composition fails here with UnmatchedStateException.
+                        // composition fails here with NoWhenBranchMatchedException.
                         composer.startGroup(544800026);
                         composer.endGroup(false);
-                        throw new UnmatchedStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();
