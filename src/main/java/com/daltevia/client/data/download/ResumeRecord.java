@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.ResultWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
-import core.Keep;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -44,7 +45,7 @@ public final class ResumeRecord {
     public final String tmpPath;
     public final long total;
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.ResultWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
-import core.Keep;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -36,7 +37,7 @@ public final class ActivateData {
     public final String localMemberToken;
     public final int memberLevel;
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

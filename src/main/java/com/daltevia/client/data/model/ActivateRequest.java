@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.ResultWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
-import core.Keep;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +30,7 @@ public final class ActivateRequest {
     public static final Companion Companion = new Companion(0);
     public final String code;
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

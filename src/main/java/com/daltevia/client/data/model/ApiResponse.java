@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.ResultWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
-import core.Keep;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -42,7 +43,7 @@ public final class ApiResponse<T> {
         generatedSerialDescriptor.addElement("data", true);
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer<T> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
         /**

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.ResultWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
-import annotations.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import collections.EmptyValues;
 
@@ -115,7 +116,7 @@ public final class ApkAnalyzeReport {
         if ((seenMask & 32768) == 0) this.suggestions = EmptyValues.INSTANCE; else this.suggestions = suggestions;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import encoding.ResultWrapper;
 import kotlinx.serialization.UnknownFieldException;
 
-import annotations.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import collections.EmptyValues;
 
@@ -49,7 +50,7 @@ public final class ApkHistoryData {
         }
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package com.daltevia.client.data.model;
 
-import annotations.GeneratedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -97,7 +98,7 @@ public final class CloudDexRepair {
         return "CloudDexRepair(repaired=" + this.repaired + ", repairLog=" + this.repairLog + ", output=" + this.output + ", repairedReport=" + this.repairedReport + ")";
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

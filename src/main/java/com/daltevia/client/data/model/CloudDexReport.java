@@ -1,6 +1,7 @@
 package com.daltevia.client.data.model;
 
-import annotations.GeneratedMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import app.apk.CollectionSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -260,7 +261,7 @@ public final class CloudDexReport {
         return "CloudDexReport(valid=" + valid + ", name=" + name + ", version=" + version + ", fileSize=" + fileSize + ", sizeBytes=" + sizeBytes + ", incomplete=" + incomplete + ", classes=" + classes + ", methods=" + methods + ", strings=" + strings + ", restoreRatio=" + restoreRatio + ", verdict=" + verdict + ", packageDist=" + packageDist + ", classPkgDist=" + classPkgDist + ", libs=" + this.libs + ", classSamples=" + this.classSamples + ", methodTotal=" + this.methodTotal + ", methodWithCode=" + this.methodWithCode + ", methodBodyRatio=" + this.methodBodyRatio + ", unpackHint=" + this.unpackHint + ", repair=" + this.repair + ", sha256=" + this.sha256 + ")";
     }
 
-    @GeneratedMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

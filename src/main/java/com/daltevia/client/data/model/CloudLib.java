@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import json.StreamingJsonEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -78,7 +79,7 @@ public final class CloudLib {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
