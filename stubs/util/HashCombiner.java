@@ -8,8 +8,4 @@ public final class HashCombiner {
     public static int combine(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
-
-    public static int combineInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
 }

@@ -258,7 +258,7 @@ public final class FeatureMeta {
     @Override
     public final int hashCode() {
         // Mixes the same six fields that equals compares, so equal objects hash alike.
-        return this.paramSchema.hashCode() + BooleanHashCombiner.combine(HashCombiner.combineInt(this.minLevel, HashCombiner.combine(HashCombiner.combine(this.featureKey.hashCode() * 31, 31, this.featureName), 31, this.description), 31), 31, this.enabled);
+        return this.paramSchema.hashCode() + BooleanHashCombiner.combine(hashing.HashCombiner.combineInt(this.minLevel, HashCombiner.combine(HashCombiner.combine(this.featureKey.hashCode() * 31, 31, this.featureName), 31, this.description), 31), 31, this.enabled);
     }
 
     @Override
